@@ -213,7 +213,7 @@ public class EaseChatMessageList extends RelativeLayout {
 
 						if ("简历分享".equals(event) || "messageResume".equals(event) || "industry_resume".equals(event)) {
 							IndustryListBean.DataBean.ResumeBean resumeBean = JsonUtil.fromJson(message.getStringAttribute("messageResume", ""), IndustryListBean.DataBean.ResumeBean.class);
-							ComponentName componentName = new ComponentName(context, "com.example.IxnetorElite.app.mine.onlinresume.activity.OnLinResumeActivity");
+							ComponentName componentName = new ComponentName(context, "com.example.RisfondElite.app.mine.onlinresume.activity.OnLinResumeActivity");
 							Intent intent = new Intent();
 							intent.setComponent(componentName);
 							intent.setAction("android.intent.action.VIEW");
@@ -231,7 +231,7 @@ public class EaseChatMessageList extends RelativeLayout {
 							}
 							jsonString = jsonString.replace("\\\"", "\"");
 							IndustryListBean.DataBean.JobBean jobBean = JsonUtil.fromJson(jsonString, IndustryListBean.DataBean.JobBean.class);
-							ComponentName componentName = new ComponentName(context, "com.example.IxnetorElite.app.New.Job.activity.NewJobDetailsActivity");
+							ComponentName componentName = new ComponentName(context, "com.example.RisfondElite.app.New.Job.activity.NewJobDetailsActivity");
 							Intent intent = new Intent();
 							// The id goes under "jobid" as a String. The listener in
 							// refreshMessageList uses "jobId" with the raw getID() value.
@@ -624,7 +624,7 @@ public class EaseChatMessageList extends RelativeLayout {
 							String param = message.getStringAttribute("messageResume", "");
 							IndustryListBean.DataBean.ResumeBean resumeBean = GsonUtils.getInstance().fromJson(param, IndustryListBean.DataBean.ResumeBean.class);
 							//去简历
-							ComponentName componentName = new ComponentName(context, "com.example.IxnetorElite.app.mine.onlinresume.activity.OnLinResumeActivity");
+							ComponentName componentName = new ComponentName(context, "com.example.RisfondElite.app.mine.onlinresume.activity.OnLinResumeActivity");
 							Intent intent = new Intent();
 							intent.putExtra("id", String.valueOf(resumeBean.getId()));
 							intent.putExtra("Jobtitle", "");
@@ -641,7 +641,7 @@ public class EaseChatMessageList extends RelativeLayout {
 							}
 							jsonString = jsonString.replace("\\\"", "\"");
 							IndustryListBean.DataBean.JobBean jobBean = GsonUtils.getInstance().fromJson(jsonString, IndustryListBean.DataBean.JobBean.class);
-							ComponentName componentName = new ComponentName(context, "com.example.IxnetorElite.app.New.Job.activity.NewJobDetailsActivity");
+							ComponentName componentName = new ComponentName(context, "com.example.RisfondElite.app.New.Job.activity.NewJobDetailsActivity");
 							Intent intent = new Intent();
 							intent.putExtra("jobId", jobBean.getID());
 							intent.setComponent(componentName);

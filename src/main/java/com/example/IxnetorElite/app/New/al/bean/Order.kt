@@ -1,9 +1,0 @@
-package com.example.IxnetorElite.app.New.al.bean
-
-/**
- * Sort entry: the column name and whether it sorts ascending.
- */
-data class Order(
-    val asc: Boolean,
-    val column: String
-)

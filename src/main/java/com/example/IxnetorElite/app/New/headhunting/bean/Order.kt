@@ -1,9 +1,0 @@
-package com.example.IxnetorElite.app.New.headhunting.bean
-
-/**
- * Pairs a column name with the Boolean sort direction asc.
- */
-data class Order(
-    val asc: Boolean,
-    val column: String
-)

@@ -1,6 +1,0 @@
-package com.example.IxnetorElite.app.mine.minnew.apply_job_condition.bean
-
-/**
- * Fields are var, so mutating an instance kept in a hash set breaks lookup.
- */
-data class DesireIndustryId(var id: String, var level: Int)

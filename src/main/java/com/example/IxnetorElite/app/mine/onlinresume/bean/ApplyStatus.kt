@@ -1,9 +1,0 @@
-package com.example.IxnetorElite.app.mine.onlinresume.bean
-
-import java.io.Serializable
-
-/** 在线简历投递记录 */
-data class ApplyStatus(
-    val id: Int,
-    var status: Int
-) : Serializable

@@ -1,9 +1,0 @@
-package com.example.IxnetorElite.app.mine.onlinresume.bean
-
-/**
- * Pairs text content with its id; not Serializable, unlike ApplyStatus.
- */
-data class Data(
-    val content: String,
-    val id: Int
-)

@@ -1,9 +1,0 @@
-package com.example.IxnetorElite.app.mine.onlinresume.bean
-
-/**
- * Fields are var, so mutating them changes equals and hashCode results.
- */
-data class LiveCity(
-    var id: String,
-    var text: String
-)

@@ -1,0 +1,48 @@
+package com.example.RisfondElite.app.mine.onlinresume.contract;
+
+import com.example.RisfondElite.base.BaseBean;
+import com.example.RisfondElite.base.BaseView;
+
+import io.reactivex.Flowable;
+
+import java.util.Map;
+
+/**
+ * Presenter returns nothing. The outcome of the introduction edit arrives only through View
+ * callbacks.
+ */
+public interface IndividualResumeContract {
+
+    interface Presenter{
+
+        void EditMemberIntroduction(Map<String,Object>map,String Token);
+
+    }
+
+    interface Model{
+
+        Flowable<BaseBean> EditMemberIntroduction(Map<String,Object>map, String Token);
+
+    }
+
+    interface View extends BaseView {
+
+        void onSuccess(BaseBean s);
+
+        /**
+         * Receives a parsed BaseBean, unlike onError, which receives a Throwable.
+         */
+        void onFailed(BaseBean s);
+
+        @Override
+        void onError(Throwable e);
+        //显示进度条
+        @Override
+        void showLoading();
+
+        //隐藏进度条
+        @Override
+        void hideLoading();
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.RisfondElite.app.mine.onlinresume.contract;
+
+import com.example.RisfondElite.base.BaseBean;
+import com.example.RisfondElite.base.BaseView;
+
+import io.reactivex.Flowable;
+
+import java.util.Map;
+
+/**
+ * Presenter returns nothing. Project edit results come back only through View callbacks.
+ */
+public interface ProjectExperienceContract {
+
+    interface Presenter{
+
+        void EditMemberProjectExp(Map<String,Object>map,String Token);
+
+    }
+
+    interface Model{
+
+        Flowable<BaseBean> EditMemberProjectExp(Map<String,Object>map, String Token);
+
+    }
+
+    interface View extends BaseView {
+
+        void onSuccess(BaseBean s);
+
+        /**
+         * Receives a parsed BaseBean, unlike onError, which receives a Throwable.
+         */
+        void onFailed(BaseBean s);
+
+        @Override
+        void onError(Throwable e);
+        //显示进度条
+        @Override
+        void showLoading();
+
+        //隐藏进度条
+        @Override
+        void hideLoading();
+
+    }
+}
