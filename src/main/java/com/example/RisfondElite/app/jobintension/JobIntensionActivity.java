@@ -254,6 +254,8 @@ public class JobIntensionActivity extends BaseMvpActivity<JobIntensionPresenter>
                     public void onPressButton(int selectPosition, String date) {
                         // The picker's returned string replaces the salary key. saveRequest and
                         // initRequest later split it on "、", so it must keep the "from、to" form.
+                        // The picker gives yuan; the parsed resume keeps 万.
+                        if ("解析".equals(analysis)) date = Integer.parseInt(date.split("、")[0]) / 10000 + "、" + Integer.parseInt(date.split("、")[1]) / 10000;
                         JobIntensionActivity.this.annualSalary=date;
                         initIsLvgin();
                     }
@@ -497,6 +499,7 @@ public class JobIntensionActivity extends BaseMvpActivity<JobIntensionPresenter>
         // The back key goes through the same unsaved-changes check as the title back icon.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             initBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -619,13 +622,13 @@ public class JobIntensionActivity extends BaseMvpActivity<JobIntensionPresenter>
             // as a generic failure toast.
             HttpException error1 = (HttpException) error;
             int httpsError=error1.code();
-            // On 401 the token is refreshed and initRequest is retried. The retry is always the
-            // save call, whichever request produced the 401.
+            // On 401 the token is refreshed and the failed call is retried: the save once
+            // initRequest has run (desiredOccupations is set), else the load.
             if (httpsError==401) {
                 BaseToken.RefreshToken(JobIntensionActivity.this, new BaseToken.TokenCallBack() {
                     @Override
                     public void onTokenRespance() {
-                        initRequest();
+                        if (desiredOccupations != null) initRequest(); else initGetExperRequest();
                     }
                 });
             } else {

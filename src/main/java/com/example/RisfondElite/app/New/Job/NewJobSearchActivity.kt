@@ -78,7 +78,7 @@ class NewJobSearchActivity : KTBaseActivity<ActivityNewJobSearchBinding>() {
                         // Each response gets a fresh adapter whose queryTab is the query that
                         // produced it.
                         newJobSearchAdapter = NewJobSearchAdapter()
-                        newJobSearchAdapter.queryTab = searchValue
+                        newJobSearchAdapter.setQueryTab(searchValue)
                         binding.rvSearch.layoutManager =LinearLayoutManager(this)
                         binding.rvSearch.adapter =newJobSearchAdapter
                         newJobSearchAdapter.submitList(data)

@@ -70,6 +70,8 @@ class NewAlActivity : KTBaseActivity<ActivityNewAlBinding>() {
         pram["pageNum"] = pageNum
         pram["pageSize"] = pageSize
         baseJsonImpl.requestPostJson("https://api.example:8015/ris-elite-api/process-data/success-case", GsonUtil.toJson(pram)) { bean ->
+            binding.includeRv.refreshLayout.finishRefresh()
+            binding.includeRv.refreshLayout.finishLoadMore()
             if (bean is NewAlListBean) {
                 if (bean.success) {
                     val data = bean.data

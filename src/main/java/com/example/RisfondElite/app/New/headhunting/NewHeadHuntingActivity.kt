@@ -34,7 +34,9 @@ import com.example.RisfondElite.view.SelectCallBack
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import java.net.URLEncoder
 import java.util.ArrayList
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -175,12 +177,11 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
     private fun initRequest(locationId: String?, inDustryID: String?, search: String) {
         showLoading()
         val baseJsonImpl = BaseJsonImpl(NewHeadHuntingListBean::class.java)
-        // The query is built by plain concatenation with no URL encoding; searchValue is read from
-        // tvSearch's current text, and an empty inDustryID or locationId still sends an empty
-        // industryId or cityId.
+        // The query is built by concatenation; searchValue is tvSearch's current text, URL-encoded,
+        // and an empty inDustryID or locationId still sends an empty industryId or cityId.
         val url =
             ("https://api.headhunt.example:8015/ris-elite-api/user/match/homePageStaffList" + "?pageNum=" + pageNum + "&pageSize=" + pageSize
-                    + "&searchValue=" + binding.includeMenuTitle.tvSearch.text
+                    + "&searchValue=" + URLEncoder.encode(binding.includeMenuTitle.tvSearch.text.toString(), "UTF-8")
                     + "&industryId=" + inDustryID)
 
 
@@ -403,14 +404,14 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
     }
 
     /**
-     * Sticky, so the last posted City is delivered as soon as this activity registers, not only on
-     * later posts.
+     * Sticky, so a City posted while no list is registered still arrives; it is removed once taken.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onGetStickyEvent(city: City?) {
         // Acts only while this instance is registered with EventBus.
         if (EventBusUtil.isRegisterEventBus(this)) {
             if (city != null) {
+                EventBus.getDefault().removeStickyEvent(city)
                 binding.includeMenuTitle.cbPosition.text = city.name
                 locationID = city.id
                 onFinish()
@@ -449,7 +450,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusUtil.registerEventBus(this)
+        EventBusUtil.unRegisterEventBus(this)
     }
 
     @OnClick(2131296742)

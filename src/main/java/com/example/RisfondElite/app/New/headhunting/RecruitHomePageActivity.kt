@@ -309,6 +309,7 @@ class RecruitHomePageActivity : KTBaseActivity<ActivityRecruitHomePageBinding>()
                 if (StringUtils.isEmpty(SPUtil.HaiDou_accountId())) {
                     val intent = Intent(context, LoginActivity::class.java)
                     (context as Activity).startActivity(intent)
+                    return@setOnClickListener
                 }
                 saveUserCollect()
 

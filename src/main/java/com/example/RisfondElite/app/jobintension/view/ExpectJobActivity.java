@@ -294,6 +294,7 @@ public class ExpectJobActivity extends BaseActivity {
         // The hardware back key runs the same exit check as the title back button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             initBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -412,8 +413,9 @@ public class ExpectJobActivity extends BaseActivity {
         tvButGo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The confirm button in the dialog only posts on the event bus and closes. No
-                // activity result is set here.
+                // The confirm button in the dialog returns the selection like the save button:
+                // result 6 and the event bus, then closes.
+                setResult(6, new Intent().putExtra("SionjobSelect", (Serializable) jobSelect));
                 LiveEventBus.get("选择期望职位返回").post(GsonUtil.toJson(jobSelect));
                 finish();
             }
@@ -479,7 +481,7 @@ public class ExpectJobActivity extends BaseActivity {
                         tvSelect.setText(jobSelect.size() + "/3");
 
                     } else {
-                        Toaster.show("期望行业最多选择3个");
+                        Toaster.show("期望职位最多选择3个");
                     }
 
                 }
@@ -588,12 +590,12 @@ public class ExpectJobActivity extends BaseActivity {
         @Override
         protected void onBindViewHolder(QuickViewHolder holder, int position, ExpectJobBean.ChildensBeanX item) {
             holder.setText(R.id.tv_industrie, item.getText());
-            // The row at the highlighted index hides the view with id view, and all other rows
-            // show it.
+            // The row at the highlighted index shows the view with id view, and all other rows
+            // hide it.
             if (holder.getAdapterPosition() == select) {
-                holder.setGone(R.id.view, true);
-            } else {
                 holder.setGone(R.id.view, false);
+            } else {
+                holder.setGone(R.id.view, true);
             }
             holder.setTextColor(R.id.tv_industrie, item.isCheck() ? 0xFF3B87FF : 0xFF333333);
 

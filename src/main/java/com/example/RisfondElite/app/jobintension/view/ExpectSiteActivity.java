@@ -226,6 +226,7 @@ public class ExpectSiteActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             initBack();
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
@@ -348,7 +349,7 @@ public class ExpectSiteActivity extends BaseActivity {
                             initvislinSelect();
                             tvSelect.setText(selectList.size() + "/3");
                         } else {
-                            Toaster.show("期望职位最多选择3个");
+                            Toaster.show("期望地点最多选择3个");
                         }
                     }
                 });

@@ -256,11 +256,12 @@ public class NewIndustryActivity extends BaseActivity {
                 dialogRV3Adapter.notifyDataSetChanged();
             }
         });
-        // This confirms the whole screen, not only the dialog. It posts the selection as JSON on
-        // the same event key as the save button and finishes, but sets no activity result.
+        // This confirms the whole screen, not only the dialog. Like the save button it sets result 4
+        // and posts the selection as JSON on the same event key, then finishes.
         tvButGo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                setResult(4, new Intent().putExtra("ExpectIndustryauthe", (Serializable) industrySelect));
                 LiveEventBus.get("选择期望行业返回").post(GsonUtil.toJson(industrySelect));
                 finish();
             }
@@ -476,7 +477,7 @@ public class NewIndustryActivity extends BaseActivity {
                 finish();
             }
         } else {
-            DialogUtils.getInstance().ShowCallCentre(this, "您没有选择期望职位，确定返回？", "确定", "取消", new DialogUtils.PressCallBack() {
+            DialogUtils.getInstance().ShowCallCentre(this, "您没有选择期望行业，确定返回？", "确定", "取消", new DialogUtils.PressCallBack() {
                 @Override
                 public void onPressButton(int flag) {
                     if (flag == 0) {
@@ -588,11 +589,11 @@ public class NewIndustryActivity extends BaseActivity {
         protected void onBindViewHolder(@NonNull QuickViewHolder quickViewHolder, int i, NewIndustryBean.ChildensFieldBeanX industryBean) {
             quickViewHolder.setText(R.id.tv_industrie, industryBean.getTextField());
             // getAdapterPosition is compared with the index from setSelect. The R.id.view marker
-            // is hidden on that row and shown on the others.
+            // is shown on that row and hidden on the others.
             if (quickViewHolder.getAdapterPosition() == select) {
-                quickViewHolder.setGone(R.id.view, true);
-            } else {
                 quickViewHolder.setGone(R.id.view, false);
+            } else {
+                quickViewHolder.setGone(R.id.view, true);
             }
             if (industryBean.isCheck()) {
                 quickViewHolder.setTextColor(R.id.tv_industrie, 0xFF3B87FF);

@@ -225,7 +225,7 @@ public class NewIndustrySearchActivity extends BaseActivity {
                     setResult(1031, intent);
                     finish();
                 } else if (jobSelect.size() >= 3) {
-                    Toaster.show("职位最多选择3个");
+                    Toaster.show("行业最多选择3个");
                     finish();
                 }
             }

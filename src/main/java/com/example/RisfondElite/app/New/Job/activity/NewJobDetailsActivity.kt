@@ -211,7 +211,7 @@ class NewJobDetailsActivity : KTBaseActivity<ActivityNewJobDetailsBinding>() {
                         val content =
                             "近${data.data.analysisRange}天有${data.data.joinProjectNum}人对该职位感兴趣" +
                                     " 已约面${data.data.orderInterviewNum} 人"
-                        // The ranges assume a two-digit analysisRange. With 30 days and 12 people,
+                        // The second range starts two after "天". With 30 days and 12 people,
                         // "近30天有12人…" colours indices 1 to 3 ("30") and 5 to 7 ("12"). The third
                         // range runs from just after "面" to the last index, before "人".
                         TextSpanUtils.modifyTextColors(
@@ -224,7 +224,7 @@ class NewJobDetailsActivity : KTBaseActivity<ActivityNewJobDetailsBinding>() {
                             ),
                             arrayOf(
                                 intArrayOf(1, content.indexOf("天")),
-                                intArrayOf(5, content.indexOf("人")),
+                                intArrayOf(content.indexOf("天") + 2, content.indexOf("人")),
                                 intArrayOf(content.indexOf("面") + 1, content.length - 1)
                             )
                         )

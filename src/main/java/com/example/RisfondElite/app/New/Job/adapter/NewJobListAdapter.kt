@@ -34,9 +34,8 @@ class NewJobListAdapter : BaseQuickAdapter<Content, QuickViewHolder>() {
             val dayNumber = str.indexOf("天")
             val personNumber = str.indexOf("人")
             val number = str.indexOf("面")
-            // The three ranges are analysisRange, joinProjectNum and orderInterviewNum. Start 5
-            // lines up with joinProjectNum only when analysisRange has two digits. The last range
-            // stops before the final "人".
+            // The three ranges are analysisRange, joinProjectNum and orderInterviewNum; the second
+            // starts two after "天" (past "有"). The last range stops before the final "人".
             TextSpanUtils.modifyTextColors(holder.getView(R.id.tv_content),
                 str,
                 arrayOf(
@@ -46,7 +45,7 @@ class NewJobListAdapter : BaseQuickAdapter<Content, QuickViewHolder>() {
                 ),
                 arrayOf(
                     intArrayOf(1, dayNumber),
-                    intArrayOf(5, personNumber),
+                    intArrayOf(dayNumber + 2, personNumber),
                     intArrayOf(number + 1, str.length- 1)
                 )
             )

@@ -33,7 +33,7 @@ class ProvinceAdapter : BaseQuickAdapter<NewCityBeanData, QuickViewHolder>() {
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: NewCityBeanData?) {
         // A null item throws here.
-        holder.setText(R.id.tv_areaname, item!!.getText())
+        holder.setText(R.id.tv_areaname, item!!.text)
         this.position = holder.position
         if (this.position == position1) {
             holder.setVisible(R.id.view_area, true)

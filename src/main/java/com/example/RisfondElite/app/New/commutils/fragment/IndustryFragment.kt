@@ -46,9 +46,9 @@ class IndustryFragment(
     private var code: String? = null
 
     override fun initData() {
-        // Seeds the current name from the constructor value. No row is marked until industry is
-        // set, because initSelectCheck matches only on industry.
-        jobTitle= cbIndustry
+        // Seeds the current name from the constructor value; initSelectCheck marks the matching
+        // leaf and takes its name and id.
+        industry = cbIndustry
         industrieInfos = CommonUtil.getIndustry(context)
         binding.rvIndustry.layoutManager = LinearLayoutManager(context)
         expectIndustryAdapter = ExpectIndustryAdapter()
@@ -65,7 +65,7 @@ class IndustryFragment(
 
         view.linSearch.setOnClickListener {
             if (ButUtils.isFastClick1000()){
-                IndustrySearchActivity.start(context)
+                startActivityForResult(Intent(context, IndustrySearchActivity::class.java), 1)
             }
         }
         view.dismiss.setOnClickListener {
@@ -195,7 +195,7 @@ class IndustryFragment(
             // 短时间内防止重复点击
             if (ButUtils.isFastClick()) {
                 // The selection is reported only after a leaf is chosen or passed in. After
-                // reporting, the host activity is finished, not just the dialog.
+                // reporting, the dialog is closed.
                 if (jobTitle!!.isNotEmpty()) {
                     CallBack.onSelectedIndustry(jobTitle, code)
                     if (bottomDialog != null) {
@@ -203,7 +203,6 @@ class IndustryFragment(
                             bottomDialog!!.dismiss()
                         }
                     }
-                    requireActivity().finish()
                 } else {
                     Toaster.show("请选择所属行业")
                 }
@@ -229,7 +228,7 @@ class IndustryFragment(
     //子级3
     private var dialogRV3Adapter: DialogRV3Adapter? = null
     private var childens3: List<ChildensFieldBean> = ArrayList()
-    private var jobTitle: String? = null
+    private var jobTitle: String? = ""
 
     override fun onActivityResult(
         requestCode: Int,
@@ -314,10 +313,10 @@ class IndustryFragment(
             holder.setText(R.id.tv_industrie, item!!.textField)
             if (holder.adapterPosition == selectint) {
                 //如果是选中的就显示横杠
-                holder.setGone(R.id.view, true)
+                holder.setGone(R.id.view, false)
             } else {
                 //否则隐藏横杠
-                holder.setGone(R.id.view, false)
+                holder.setGone(R.id.view, true)
             }
             //设置文字颜色的变化
             holder.setTextColor(

@@ -104,7 +104,7 @@ class PositionFragment(private val selectedName: String, private val callBack: S
                             // Ids are compared after conversion to Int, not by equality of the raw
                             // id fields, and every match is marked clicked.
                             if (children.id.toInt() == children1.id.toInt()){
-                                children.setClick(true)
+                                children.click = true
                             }
                         }
                     }

@@ -185,7 +185,7 @@ class HiringFragment : KTBaseFragment<FragmentHiringBinding>() {
         recruitHomePageAdapter?.setOnItemClickListener { adapter, _, position ->
             adapter.items
             val intent = Intent(context, NewJobDetailsActivity::class.java)
-            intent.putExtra("jobId", adapter.items[position].JobId)
+            intent.putExtra("jobId", adapter.items[position].jobId)
            startActivity(intent)
             MobclickAgent.onEvent(context,"recruitHomePageAdapter")
         }

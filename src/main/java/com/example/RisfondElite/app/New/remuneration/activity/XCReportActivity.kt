@@ -91,13 +91,12 @@ class XCReportActivity:KTBaseActivity<ActivityXcreportBinding>() {
                         binding.rv.adapter=adapter
                         adapter.submitList(list)
                         adapter.setOnItemClickListener { adapter, _, position ->
-                            val listBean = adapter.getItems()
-                            // Both checks must pass before a download starts. If either fails, the
-                            // login screen opens instead.
-                            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context)))
-                                downloadFiles(listBean,position)
-                            else
+                            val listBean = adapter.items
+                            // Without a login the login screen opens; a rapid repeat tap is ignored.
+                            if (TextUtils.isEmpty(SPUtil.loadToken(context)))
                                 startActivity(Intent(context,LoginActivity::class.java))
+                            else if (ButUtils.isFastClick())
+                                downloadFiles(listBean,position)
                         }
                     }
 

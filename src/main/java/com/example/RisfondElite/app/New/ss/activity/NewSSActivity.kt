@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.RisfondElite.R
 import com.example.RisfondElite.app.New.ss.adapter.NewSSAdapter
 import com.example.RisfondElite.app.New.ss.bean.NewSSListBean
+import com.example.RisfondElite.app.New.ss.bean.Record
 import com.example.RisfondElite.base.KTBaseActivity
 import com.example.RisfondElite.databinding.ActivityNewSsactivityBinding
 import com.example.RisfondElite.net.BaseJsonImpl
@@ -78,7 +79,7 @@ class NewSSActivity : KTBaseActivity<ActivityNewSsactivityBinding>() {
                 val newSSListBean: NewSSListBean = any
                 if (newSSListBean.success) {
                     if (newSSListBean.data.records.size > 0) {
-                        val mutableList = mutableListOf<Any?>()
+                        val mutableList = mutableListOf<Record>()
                         mutableList.addAll(newSSListBean.data.records)
                         if (mutableList.size > 10) {
                             for (i in 0..9) {
@@ -133,7 +134,7 @@ class NewSSActivity : KTBaseActivity<ActivityNewSsactivityBinding>() {
                 // records.
                 if (newSSListBean.success) {
                     if (newSSListBean.data.records.size > 0) {
-                        val mutableList = mutableListOf<Any?>()
+                        val mutableList = mutableListOf<Record>()
                         mutableList.addAll(newSSListBean.data.records)
                         // Each pass appends the list to itself, doubling it; ten passes give 1024
                         // copies, e.g. 20 records become 20480 rows. Ten records or fewer are
