@@ -76,6 +76,7 @@ class AboutActivity : KTBaseActivity<ActivityAboutBinding>() {
         var strUrl= "https://api.company.example:8015/elite-api/app-upgrade/latest-info?osType=1"
         val baseJsonImpl=  BaseJsonImpl(NewUpdateBean::class.java)
         baseJsonImpl.requestGetJson(strUrl){
+            DialogUtil.getInstance().closeLoadingDialog()
             if (it is NewUpdateBean){
                 val bean = it
                 // A failed response or null data produces no toast.

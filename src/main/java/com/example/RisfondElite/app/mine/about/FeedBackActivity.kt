@@ -40,8 +40,8 @@ class FeedBackActivity : KTBaseActivity<ActivityFeedBackBinding>() {
         ImeUtil.showSoftKeyboard(this)
         TextSizeCheckUtil.getInstance().setBtn(binding.includeRightTvTitle.ivAuthentication2).addAllEditText(binding.editTitle)
         binding.editTitle.setSelection(binding.editTitle.text.toString().length)// 将光标移至文字末尾
-        // Set once from the current text, so an empty field starts as "0/20".
-        binding.tvMaxNumber.text = binding.editTitle.text.toString().length.toString() + "/20"
+        // Set once from the current text, so an empty field starts as "0/200".
+        binding.tvMaxNumber.text = binding.editTitle.text.toString().length.toString() + "/200"
         EditUtils.EditNumberText(binding.editTitle, binding.tvMaxNumber, this@FeedBackActivity, 200)
         binding.includeRightTvTitle.ivAuthentication2.setOnClickListener {//提交
             initRequest()

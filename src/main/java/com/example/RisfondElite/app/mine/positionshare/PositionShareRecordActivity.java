@@ -217,6 +217,8 @@ public class PositionShareRecordActivity extends BaseMvpActivity<PositionShareRe
 
     @Override
     public void hideLoading() {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         DialogUtil.getInstance().closeLoadingDialog();
     }
 

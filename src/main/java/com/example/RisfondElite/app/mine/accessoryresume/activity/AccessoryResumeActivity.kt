@@ -90,6 +90,7 @@ class AccessoryResumeActivity : KTBaseActivity<ActivityAccessoryResumeBinding>()
         jsonImpl.requestGetJson(
             "https://api.jobboard.example:8015/app-api/resume/list"
         ) { bean->
+            DialogUtil.getInstance().closeLoadingDialog()
             if (bean is NewAccessoryResumeBean && bean.success) {
                 bean.data?.let { recordCount = it.size }
                 // For example, 2 records show as "2份".

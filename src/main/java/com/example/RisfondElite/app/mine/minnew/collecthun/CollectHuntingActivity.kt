@@ -120,7 +120,7 @@ class CollectHuntingActivity : KTBaseActivity<ActivityCollectHuntingBinding>() {
         // records.
         BaseJsonImpl(CollectHuntingBean::class.java)
             .requestGetJson(url) {
-
+                DialogUtil.getInstance().closeLoadingDialog()
                 if (it is CollectHuntingBean) {
                     if (it.success) {
                         // total is refreshed on every successful response and compared against

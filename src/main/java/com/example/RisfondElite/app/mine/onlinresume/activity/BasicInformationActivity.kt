@@ -560,6 +560,7 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             initBack()
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }

@@ -183,6 +183,7 @@ public class EditProjectNameActivity extends BaseActivity {
         // The back key runs the same discard check as the top-left button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             initBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -116,6 +116,7 @@ class IndividualResumeActivity : KTBaseActivity<ActivityIndividualResumeBinding>
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             initBack()
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }

@@ -139,10 +139,10 @@ class LanguageActivity : KTBaseActivity<ActivityLanguageBinding>() {
 
         binding.llMasteryDegree.setOnClickListener {
             if (ButUtils.isFastClick()) {
-                DatePickerUtil.Single_choicestr(this, binding.tvMasteryDegree, strings1.toList()) {
+                DatePickerUtil.Single_choicestr(this, binding.tvMasteryDegree, strings1.toList()) { _, index ->
                     // The picker index is 0-based, so choosing "精通" (index 2) stores "3", the same
                     // 1-based value initDate reads back.
-                    masterLevel = (it+1).toString()
+                    masterLevel = (index+1).toString()
                     initIsBut()
                 }
             }

@@ -131,9 +131,8 @@ public class IndividualResumeActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // After initBack(), the event is still passed on to super.
             initBack();
-
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);

@@ -22,6 +22,7 @@ public class EducationExperienceAdapter extends BaseQuickAdapter<ResumeAnalysisB
     private final boolean exiteMobileNumber;
 
     public EducationExperienceAdapter(List<ResumeAnalysisBean.DataBean.ResumeDTOBean.EducationsBean> data, boolean isExist, boolean exiteMobileNumber) {
+        super(data == null ? new java.util.ArrayList<>() : data);
         this.data = data;
         this.isExist = isExist;
         this.exiteMobileNumber = exiteMobileNumber;

@@ -40,6 +40,7 @@ public class LanguageAdapter extends BaseQuickAdapter<ResumeAnalysisBean.DataBea
     private final boolean exiteMobileNumber;
 
     public LanguageAdapter(List<ResumeAnalysisBean.DataBean.ResumeDTOBean.ResumeLanguagesBean> data, boolean isExist, boolean exiteMobileNumber) {
+        super(data == null ? new java.util.ArrayList<>() : data);
         this.data = data;
 
         this.isExist = isExist;

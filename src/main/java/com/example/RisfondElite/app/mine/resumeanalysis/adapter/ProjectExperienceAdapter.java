@@ -26,6 +26,7 @@ public class ProjectExperienceAdapter extends BaseQuickAdapter<ResumeAnalysisBea
     private final boolean exiteMobileNumber;
 
     public ProjectExperienceAdapter(List<ResumeAnalysisBean.DataBean.ResumeDTOBean.ProjectExperiencesBean> data, boolean isExist, boolean exiteMobileNumber) {
+        super(data == null ? new java.util.ArrayList<>() : data);
         this.data = data;
         this.isExist = isExist;
         this.exiteMobileNumber = exiteMobileNumber;

@@ -25,6 +25,7 @@ public class WorkExperienceAdapter extends BaseQuickAdapter<ResumeAnalysisBean.D
     private final List<ResumeAnalysisBean.DataBean.ResumeDTOBean.ResumeExperiencesBean> data;
 
     public WorkExperienceAdapter(List<ResumeAnalysisBean.DataBean.ResumeDTOBean.ResumeExperiencesBean> data, boolean Exist, boolean exiteMobileNumber) {
+        super(data == null ? new java.util.ArrayList<>() : data);
         this.data = data;
         this.isExist = Exist;
         this.exiteMobileNumber = exiteMobileNumber;

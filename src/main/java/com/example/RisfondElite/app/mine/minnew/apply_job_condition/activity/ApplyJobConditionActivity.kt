@@ -306,6 +306,7 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
         }
         val impl1 = BaseJsonImpl(ApplyJobConditionBean::class.java)
         impl1.requestGetJson("https://api.jobsite.example:8015/jobsite-api/user/apply-job-condition/current-user/detail") {
+            DialogUtil.getInstance().closeLoadingDialog()
             if (it is ApplyJobConditionBean) if (it.success) {
                 val data = it.data
                 binding.apply {

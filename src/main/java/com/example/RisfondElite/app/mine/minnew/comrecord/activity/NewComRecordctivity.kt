@@ -113,6 +113,7 @@ class NewComRecordctivity : KTBaseActivity<ActivityNewComRecordctivityBinding>()
                 myData.clear()
                 pageNum = 1
                 initRequest()
+                refreshLayout.setNoMoreData(false)
             }
 
         })

@@ -26,7 +26,7 @@ class RecordListAdapter :
         initStatus(holder, item)
         //时间
         binding.tvTime.text = item?.operateTime
-        when (items[0].stepCn) {
+        when (item?.stepCn) {
             "预约面试" -> {
                 // The small dot gets the solid step colour and viewBig the matching halo drawable.
                 binding.viewSmall.setBackgroundResource(R.drawable.bg_circle_ffb90c)
