@@ -8,39 +8,40 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Even gaps for a grid: horizontalGap between columns, verticalGap between rows and edgePadding at
- * the left and right ends (all in dp), shared so that every column gets the same width.
+ * Spaces the cells of a GridLayoutManager list evenly: horizontalGap and verticalGap (dp) between
+ * cells, edgeSpacing (dp) at the left, right and top edges, every column keeping the same width.
  */
 public class GridAverageGapItemDecoration extends RecyclerView.ItemDecoration {
+    private final float horizontalGap;
+    private final float verticalGap;
+    private final float edgeSpacing;
 
-    private final float horizontalGapDp;
-    private final float verticalGapDp;
-    private final float edgePaddingDp;
-
-    public GridAverageGapItemDecoration(float horizontalGapDp, float verticalGapDp, float edgePaddingDp) {
-        this.horizontalGapDp = horizontalGapDp;
-        this.verticalGapDp = verticalGapDp;
-        this.edgePaddingDp = edgePaddingDp;
+    public GridAverageGapItemDecoration(float horizontalGap, float verticalGap, float edgeSpacing) {
+        this.horizontalGap = horizontalGap;
+        this.verticalGap = verticalGap;
+        this.edgeSpacing = edgeSpacing;
     }
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
-        if (position < 0 || !(parent.getLayoutManager() instanceof GridLayoutManager)) {
+        if (!(parent.getLayoutManager() instanceof GridLayoutManager)) {
             return;
         }
         int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
+        int position = parent.getChildAdapterPosition(view);
+        if (position < 0) {
+            return;
+        }
         float density = view.getResources().getDisplayMetrics().density;
-        float h = horizontalGapDp * density;
-        float v = verticalGapDp * density;
-        float edge = edgePaddingDp * density;
+        float gap = horizontalGap * density;
+        float edge = edgeSpacing * density;
+        // each cell carries the same share of the row's total spacing
+        float share = (2 * edge + (spanCount - 1) * gap) / spanCount;
         int column = position % spanCount;
-        // Each item takes the same share of all horizontal space: two edges and spanCount-1 gaps.
-        float each = (2 * edge + (spanCount - 1) * h) / spanCount;
-        float left = edge + column * (h - each);
-        outRect.left = Math.round(left);
-        outRect.right = Math.round(each - left);
-        outRect.top = position < spanCount ? 0 : Math.round(v);
+        int left = Math.round(edge + column * (gap - share));
+        outRect.left = left;
+        outRect.right = Math.round(share) - left;
+        outRect.top = position < spanCount ? Math.round(edge) : Math.round(verticalGap * density);
         outRect.bottom = 0;
     }
 }

@@ -1,15 +1,15 @@
 package com.example.RisfondElite.view;
 
 /**
- * What the filter drop-downs report: a chosen place, industry or sort order (label and id; an
- * empty pair means "any"), or a tap outside that closes the drop-down.
+ * Reports what a filter panel picked to the screen hosting it: a city, an industry or a sort
+ * order (name and id; empty strings mean "no limit"), or that the user tapped outside the panel.
  */
 public interface SelectCallBack {
+    void onOutside();
+
     void onSelected(String name, String id);
 
     void onSelectedIndustry(String name, String id);
 
-    void onSelectedSort(String name, String id);
-
-    void onOutside();
+    void onSelectedSort(String name, String code);
 }
