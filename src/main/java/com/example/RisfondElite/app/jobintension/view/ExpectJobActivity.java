@@ -403,8 +403,12 @@ public class ExpectJobActivity extends BaseActivity {
         tvButNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Empties the selection and redraws the lists.
+                // Empties the selection, clears every check flag and redraws the lists, chips and count.
                 jobSelect.clear();
+                for (ExpectJobBean b : expectJobBeans) { b.setCheck(false); for (ExpectJobBean.ChildensBeanX x : b.getChildens()) { x.setCheck(false); for (ExpectJobBean.ChildensBeanX.ChildensBean c : x.getChildens()) c.setCheck(false); } }
+                selectAdapter.notifyDataSetChanged();
+                initvislinSelect();
+                tvSelect.setText("0/3");
                 expectJobAdapter.notifyDataSetChanged();
                 dialogRV2Adapter.notifyDataSetChanged();
                 dialogRV3Adapter.notifyDataSetChanged();

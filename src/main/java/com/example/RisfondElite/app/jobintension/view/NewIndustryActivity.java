@@ -251,6 +251,10 @@ public class NewIndustryActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 industrySelect.clear();
+                for (NewIndustryBean b : industry) { b.setCheck(false); for (NewIndustryBean.ChildensFieldBeanX x : b.getChildensField()) { x.setCheck(false); for (NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean c : x.getChildensField()) c.setCheck(false); } }
+                selectAdapter.notifyDataSetChanged();
+                initvislinSelect();
+                tvSelect.setText("0/3");
                 expectJobAdapter.notifyDataSetChanged();
                 dialogRV2Adapter.notifyDataSetChanged();
                 dialogRV3Adapter.notifyDataSetChanged();
