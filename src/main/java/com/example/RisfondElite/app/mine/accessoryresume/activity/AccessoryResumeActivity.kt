@@ -132,7 +132,7 @@ class AccessoryResumeActivity : KTBaseActivity<ActivityAccessoryResumeBinding>()
         jsonImpl.requestGetJson(
             "https://api.jobboard.example:8015/app-api/resume/delete/$id"
         ) { bean ->
-            if (bean is BaseBean< *> && bean.success) {
+            if (bean is BaseBean && bean.success) {
                 Toaster.show("删除成功")
                 // Reloading refreshes the count, so the upload button is enabled again once a
                 // delete drops it below 3.

@@ -159,7 +159,7 @@ class UploadAccessoryActivity : KTBaseActivity<ActivityUploadAccessoryBinding>()
             "https://api.jobboard.example:8015/app-api/resume/save",
             GsonUtil.toJson(hashMap)
         ) { any ->
-            if (any is BaseBean <*>){
+            if (any is BaseBean){
                 if (any.success == true) {
                     // The launching intent is reused as the result, and its refresh flag tells the
                     // list screen to reload.

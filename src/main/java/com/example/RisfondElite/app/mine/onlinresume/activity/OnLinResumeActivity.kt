@@ -68,13 +68,13 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
     }
 
 
-    private var resumeExperience: MutableList<WorkExperience> = mutableListOf()        //工作经历
-    private var resumeProjectExpress: MutableList<ProjectExperience> =
+    private var resumeExperience: List<WorkExperience> = mutableListOf()        //工作经历
+    private var resumeProjectExpress: List<ProjectExperience> =
             mutableListOf()        //项目经历
-    private var resumeEducation: MutableList<EducationExperience> =
+    private var resumeEducation: List<EducationExperience> =
             mutableListOf()      //教育经历
 
-    private var resumeLang: MutableList<LanguageCapability> = mutableListOf()      //语言
+    private var resumeLang: List<LanguageCapability> = mutableListOf()      //语言
     var busTypes: MutableList<BusinessTypeBeanData> = mutableListOf()              //求职状态
     /**
      * Starts with id 0 and status 0, so a save made before any detail arrives goes out with an

@@ -344,9 +344,8 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
                             )
                         )
                     }
-                    // The detail always shows as a "fromK - toK" range, even when from holds the
-                    // negotiable value -1.
-                    binding.tvSalary.text = "${data.currentSalaryFrom}K - ${data.currentSalaryTo}K"
+                    // A saved negotiable salary (from = -1) shows as 面议, any other as "fromK - toK".
+                    binding.tvSalary.text = if (data.currentSalaryFrom == -1) "面议" else "${data.currentSalaryFrom}K - ${data.currentSalaryTo}K"
                     postApplyBean?.currentSalaryFrom = data.currentSalaryFrom
                     postApplyBean?.currentSalaryTo = data.currentSalaryTo
                     postApplyBean?.desiredSalaryRange = data.desiredSalaryRange

@@ -12,6 +12,6 @@ data class ApplyJobConditionBeanData(
     val desiredCities: List<DesiredCity>,
     val desiredCompanySize: Int,
     val desiredSalaryRange: Int,
-    val desiredWelfare: List<Int>,
+    val desiredWelfare: MutableList<Int>,
     val userId: Int
 )

@@ -1,16 +1,17 @@
 package com.example.RisfondElite.app.mine.minnew.apply_job_condition.bean
 
 /**
- * Only desiredSalaryRange may be null; every other field needs a value at construction.
+ * Only desiredSalaryRange may be null; desiredCompanySize starts at 0 until a size is picked.
  */
 data class postApplyJonBean(
+    var applyJobCategory: Int,
     var applyJobStatus: Int,
     var currentSalaryFrom: Int,
     var currentSalaryTo: Int,
-    var desireIndustryIds: List<DesireIndustryId>,
-    var desireProfessionCategoryIds: List<DesireProfessionCategoryId>,
-    var desiredCityIds: List<String>,
-    var desiredCompanySize: Int,
+    var desireIndustryIds: MutableList<DesireIndustryId>,
+    var desireProfessionCategoryIds: MutableList<DesireProfessionCategoryId>,
+    var desiredCityIds: MutableList<String>,
+    var desiredCompanySize: Int = 0,
     var desiredSalaryRange: Int?,
-    var desiredWelfare: List<Int>
+    var desiredWelfare: MutableList<Int>
 )
