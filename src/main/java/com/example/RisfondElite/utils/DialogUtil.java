@@ -1420,9 +1420,9 @@ public class DialogUtil {
             bottomDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent arg2) {
-                    if (keyCode == KeyEvent.KEYCODE_SEARCH) {
+                    if (keyCode != KeyEvent.KEYCODE_BACK) {
 
-                        return true;//拦截事件
+                        return keyCode == KeyEvent.KEYCODE_SEARCH;//拦截事件
                     }
                     ActivityUtil.getInstance().finishAllActivity();
                     return true;
@@ -1624,7 +1624,7 @@ public class DialogUtil {
                     Log.e("oldApkSource", "installApk: " + oldApkSource + "|||" + newApkPath + "||||" + URLConstant.PATCH_PATH);
                     int result = PatchUtils.patch(
                             oldApkSource, newApkPath,
-                            URLConstant.PATCH_PATH);
+                            filePath);
                     //主线程
                     new Handler(Looper.getMainLooper()).post(() -> {
                         DialogUtil.getInstance().closeLoadingDialog();

@@ -100,7 +100,7 @@ class NewCitySelectActivity : KTBaseActivity<ActivityNewCitySelectBinding>() {
         LiveEventBus.get("选择城市", String::class.java).observeSticky(this) {
             if (it.isNotEmpty()) {
                 status = "选择城市"
-                selectChildren = GsonUtil.jsonToList(it, Children::class.java)
+                selectChildren.clear(); selectChildren.addAll(GsonUtil.jsonToList(it, Children::class.java))
                 if (selectAdapter != null) {
                     selectAdapter!!.submitList(selectChildren)
                 } else {
