@@ -50,3 +50,15 @@ android_resource_apk=$PWD/$T/res-apk/resources.ap_
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.example.RisfondElite
 PROPS
+
+# TLS for the backend stand-in (stubs/server): one key whose certificate names every host of stubs/server/hosts.
+# The server serves its https listeners with it; the tests trust it (-Djavax.net.ssl.trustStore, see pom.xml).
+KS=$T/stub-tls.jks
+if [ ! -f $KS ] || [ stubs/server/hosts -nt $KS ]; then
+  rm -f $KS
+  san=$(awk '!/^#/ && NF >= 2 { for (i = 2; i <= NF; i++) print "dns:" $i }' stubs/server/hosts | sort -u | paste -sd, -)
+  keytool -genkeypair -keystore $KS -storetype JKS -storepass changeit -keypass changeit -alias stub \
+    -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=stub-server" -ext "san=$san,ip:127.0.0.1" 2>/dev/null
+  keytool -exportcert -rfc -keystore $KS -storepass changeit -alias stub -file $T/stub-tls.crt 2>/dev/null
+  keytool -importcert -noprompt -keystore $KS -storepass changeit -alias stub-ca -file $T/stub-tls.crt 2>/dev/null
+fi
