@@ -2,17 +2,22 @@ package com.example.RisfondElite.utils;
 
 import android.content.Context;
 
+import com.example.RisfondElite.app.home.headhuning.bean.City;
 import com.example.RisfondElite.app.home.headhuning.bean.Province;
 import com.example.RisfondElite.app.jobintension.bean.IndustrieInfo;
 import com.example.RisfondElite.app.jobintension.bean.NewIndustryBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's local choice lists, read from assets: provinces with their cities (city.json),
+ * The app's local choice lists, read from assets: provinces with their cities (city.json, in the
+ * address picker's shape: [{areaId, areaName, cities: [{areaId, areaName}]}]),
  * industries (industry.json, three levels), job categories (job.json, three levels, returned as
  * JSON text for the callers to parse) and languages (language.json).
  */
@@ -20,9 +25,21 @@ public class CommonUtil {
 
     private static final Gson GSON = new Gson();
 
+    /** The provinces of city.json as id/name pairs with their cities. */
     public static List<Province> createProvince(Context context) {
-        return list(GsonUtil.getJson("city.json", context), new TypeToken<List<Province>>() {
-        }.getType());
+        List<Province> provinces = new ArrayList<>();
+        String json = GsonUtil.getJson("city.json", context);
+        if (json.isEmpty()) return provinces;
+        for (JsonElement p : JsonParser.parseString(json).getAsJsonArray()) {
+            JsonObject province = p.getAsJsonObject();
+            List<City> cities = new ArrayList<>();
+            for (JsonElement c : province.getAsJsonArray("cities")) {
+                JsonObject city = c.getAsJsonObject();
+                cities.add(new City(city.get("areaId").getAsString(), city.get("areaName").getAsString()));
+            }
+            provinces.add(new Province(province.get("areaId").getAsString(), province.get("areaName").getAsString(), cities));
+        }
+        return provinces;
     }
 
     /** Languages as id/name pairs. */
