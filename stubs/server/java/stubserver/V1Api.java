@@ -5,9 +5,24 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import static stubserver.Store.num;
+import static stubserver.Store.str;
 
 final class V1Api {
     private final Store db;
@@ -29,7 +44,458 @@ final class V1Api {
 
     /** Returns null for an unknown path, or for a path that needs a login when there is none. */
     private JsonElement route(Req r, String p, JsonObject me) {
+        // ---- open to everyone ----
+        if (p.equals("/v1/account/login")) return emailLogin(r);
+        if (p.equals("/v1/account/sendverifycode") || p.equals("/v1/recruit/recruitsendverifycode")) return sendCode(r);
+        if (p.equals("/v1/account/refreshtoken")) return refresh(r);
+        if (p.equals("/v1/account/getsessionkeyforapp")) return wechatLogin(r);
+        if (p.equals("/v1/account/emailresetpwd")) return resetPassword(r);
+        if (p.equals("/v1/account/getcbanner")) return ok(banners());
+        if (p.equals("/v1/job/list")) return jobList(r, me);
+        if (p.equals("/v1/job/getjobsearchtips")) return searchTips(r);
+        if (p.equals("/v1/job/getsimilarjoblist")) return similarJobs(r, me);
+        if (p.equals("/v1/member/getjobdetailofnologin")) return jobDetail(r, null);
+        if (p.equals("/v1/member/getheadhunterlist")) return hunterList(r);
+        if (p.equals("/v1/recruit/fastjobapply")) return fastApply(r);
+        // ---- the rest needs a login ----
+        if (me == null) return null;
+        int uid = me.get("id").getAsInt();
+        switch (p) {
+            case "/v1/member/getjobdetail": return jobDetail(r, me);
+            case "/v1/member/applyjob": return apply(r, uid);
+            case "/v1/member/giveupjob": return giveUp(r, uid);
+            case "/v1/member/communicatenext": return ok(JsonNull.INSTANCE);
+            case "/v1/member/getmemberdesiredinfo": return ok(desired(uid));
+            case "/v1/member/editmemberdesiredinfo": return editDesired(r, uid);
+            case "/v1/member/getmemberjobapplications": return applications(r, uid);
+            case "/v1/resume/getresumelist": return resumeList(me);
+            case "/v1/member/getresumepercent": return ok(new JsonPrimitive(percent(uid) >= 70));
+            case "/v1/account/memberbindphone": return bindPhone(r, me);
+            case "/v1/account/updatememberopenid": me.addProperty("openId", r.p("openId")); return ok(new JsonPrimitive(true));
+            case "/v1/member/setmemberlogout": return deleteAccount(me);
+            case "/login/index": return ok(JsonNull.INSTANCE); // PC upload page: the scanned web session is let in
+            default: return fail(404, "接口不存在: " + r.path);
+        }
+    }
+
+    // ---- accounts ----
+
+    private JsonObject loginData(JsonObject u) {
+        int uid = u.get("id").getAsInt();
+        String token = UUID.randomUUID().toString().replace("-", "");
+        String refresh = UUID.randomUUID().toString().replace("-", "");
+        db.tokens.put(token, uid);
+        db.tokens.put("refresh:" + refresh, uid);
+        JsonObject d = new JsonObject();
+        d.addProperty("MemberId", uid);
+        d.addProperty("Token", token);
+        d.addProperty("RefreshToken", refresh);
+        d.addProperty("LoginType", 1);
+        JsonObject desired = desired(uid);
+        d.addProperty("HasHuntIntention", desired.getAsJsonArray("DesiredOccupations").size() > 0);
+        d.addProperty("HasRelationPhone", !str(u, "phone").isEmpty());
+        d.add("DesiredOccupations", desired.getAsJsonArray("DesiredOccupations").deepCopy());
+        return d;
+    }
+
+    /** E-mail and password (sent base64-encoded as Pwd). */
+    private JsonElement emailLogin(Req r) {
+        String account = r.p("AccountName"), pwd;
+        try {
+            pwd = new String(Base64.getDecoder().decode(r.p("Pwd").replaceAll("\\s", "")), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return fail(400, "密码格式不正确");
+        }
+        for (JsonObject u : db.users) {
+            if (!account.isEmpty() && (account.equalsIgnoreCase(str(u, "mail")) || account.equals(str(u, "phone")))) {
+                if (!pwd.equals(str(u, "password"))) return fail(400, "账号或密码错误");
+                return ok(loginData(u));
+            }
+        }
+        return fail(400, "账号或密码错误");
+    }
+
+    private JsonElement sendCode(Req r) {
+        String phone = r.p("phone");
+        if (!phone.matches("1\\d{10}")) return fail(400, "请输入正确的手机号码");
+        db.sendSmsCode(phone);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonElement refresh(Req r) {
+        Integer uid = db.tokens.remove("refresh:" + r.token);
+        JsonObject u = uid == null ? null : db.user(uid);
+        if (u == null) return fail(401, "登录过期，请重新登录");
+        return ok(loginData(u));
+    }
+
+    /** WeChat login: the code stands for the WeChat account; a new one gets a member without a phone. */
+    private JsonElement wechatLogin(Req r) {
+        String code = r.p("Code");
+        if (code.isEmpty()) return fail(400, "微信授权失败");
+        for (JsonObject u : db.users) if (code.equals(str(u, "unionId"))) return ok(loginData(u));
+        JsonObject u = new JsonObject();
+        u.addProperty("id", db.ids.incrementAndGet());
+        u.addProperty("phone", "");
+        u.addProperty("nickName", "微信用户");
+        u.addProperty("headPhoto", "");
+        u.addProperty("loginWay", "WX");
+        u.addProperty("unionId", code);
+        db.users.add(u);
+        return ok(loginData(u));
+    }
+
+    private JsonElement bindPhone(Req r, JsonObject me) {
+        String phone = r.p("phoneNum"), code = r.p("verifycode");
+        String sent = Store.SMS_CODES.get(phone);
+        if (sent == null || !sent.equals(code)) return fail(400, "验证码错误");
+        Store.SMS_CODES.remove(phone);
+        JsonObject other = db.userByPhone(phone);
+        if (other != null && other != me) return fail(400, "该手机号已绑定其他账号");
+        me.addProperty("phone", phone);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonElement resetPassword(Req r) {
+        String account = r.p("account");
+        for (JsonObject u : db.users) {
+            if (!account.isEmpty() && account.equalsIgnoreCase(str(u, "mail"))) {
+                String pwd = String.format("%08d", new java.security.SecureRandom().nextInt(100_000_000));
+                u.addProperty("password", pwd);
+                StubServer.log("mail to " + account + ": your new password is " + pwd);
+                return ok(JsonNull.INSTANCE);
+            }
+        }
+        return fail(400, "该邮箱未注册");
+    }
+
+    /** Deletes the member and every token of it. */
+    private JsonElement deleteAccount(JsonObject me) {
+        int uid = me.get("id").getAsInt();
+        db.users.remove(me);
+        db.tokens.values().removeIf(v -> v == uid);
+        db.resumes.remove(uid);
+        db.conditions.remove(uid);
+        db.collects.remove(uid);
+        JsonObject o = new JsonObject();
+        o.addProperty("State", true);
+        o.addProperty("Data", true);
+        o.addProperty("ErrorCode", 0);
+        o.add("ErrorMsg", JsonNull.INSTANCE);
+        o.add("Expires", JsonNull.INSTANCE);
+        return o;
+    }
+
+    private JsonArray banners() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.arr("banners")) {
+            JsonObject b = e.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("ID", num(b, "Id", 0));
+            o.addProperty("Title", str(b, "Title"));
+            o.addProperty("Img", str(b, "ImgUrl"));
+            o.addProperty("Content", str(b, "Title"));
+            o.addProperty("Ord", num(b, "Ord", 0));
+            o.addProperty("JumpUrl", str(b, "JumpUrl"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    // ---- jobs ----
+
+    private JsonObject staff(JsonObject h) {
+        JsonObject s = new JsonObject();
+        s.addProperty("StaffId", num(h, "staffId", 0));
+        s.addProperty("EnName", str(h, "englishName"));
+        s.addProperty("TelNumber", str(h, "phone"));
+        s.addProperty("MobileNumber", str(h, "phone"));
+        s.addProperty("Position", str(h, "position"));
+        s.addProperty("MiddlePictureUrl", str(h, "headPhoto"));
+        s.addProperty("BigPictureUrl", str(h, "headPhoto"));
+        s.addProperty("SmallPictureUrl", str(h, "headPhoto"));
+        s.addProperty("CompanyName", "");
+        s.addProperty("IndustryName", String.join("/", Api.list(h, "skilledIndustry")));
+        return s;
+    }
+
+    private JsonObject job(JsonObject j) {
+        JsonObject c = db.company(num(j, "companyId", 0));
+        JsonObject o = new JsonObject();
+        o.addProperty("JobId", num(j, "jobId", 0));
+        o.addProperty("Title", str(j, "jobTitle"));
+        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0));
+        o.addProperty("SalaryTo", num(j, "salaryTo", 0));
+        o.addProperty("CompanyId", num(j, "companyId", 0));
+        o.addProperty("CompanyName", str(c, "displayName"));
+        o.addProperty("CompanyDescription", str(c, "description"));
+        o.addProperty("AgeFrom", num(j, "ageFromOfRequire", 0));
+        o.addProperty("AgeTo", num(j, "ageToOfRequire", 0));
+        o.addProperty("EducationLevelName", str(j, "educationLevelOfRequire"));
+        o.addProperty("LastUpdateStatusTime", str(j, "jobUpdateTime"));
+        o.addProperty("CreatedTime", str(j, "publishTime"));
+        o.addProperty("Description", str(j, "jobDescription"));
+        o.addProperty("Department", str(j, "department"));
+        o.addProperty("ReportTo", str(j, "reportTo"));
+        String cities = String.join("/", Api.list(j, "cities"));
+        o.addProperty("CompanyCityName", cities);
+        o.addProperty("CompanyLocationName", cities);
+        o.addProperty("JobLocation", cities);
+        o.addProperty("Languages", String.join("/", Api.list(j, "languageOfRequire")));
+        o.addProperty("Gender", str(j, "genderOfRequire"));
+        o.addProperty("YearsExperience", num(j, "workYears", 0));
+        o.add("Industries", j.get("industries").deepCopy());
+        o.addProperty("Advister", str(db.hunter(num(j, "staffId", 0)), "englishName"));
+        return o;
+    }
+
+    private JsonObject application(int uid, int jobId) {
+        for (JsonObject a : db.applications) if (num(a, "userId", 0) == uid && num(a, "jobId", 0) == jobId) return a;
         return null;
+    }
+
+    /** One row of the old job lists: the job, its headhunter and the member's state for it. */
+    private JsonObject row(JsonObject j, JsonObject me) {
+        int uid = me == null ? 0 : me.get("id").getAsInt();
+        JsonObject a = application(uid, num(j, "jobId", 0));
+        JsonObject res = db.resumes.get(uid);
+        JsonObject o = new JsonObject();
+        o.addProperty("Status", a == null ? -2 : num(a, "status", -1));
+        o.addProperty("JobApplayed", a != null);
+        o.addProperty("BaseInfoCompleted", me != null && !str(me, "name").isEmpty() || me != null && !str(me, "nickName").isEmpty());
+        o.addProperty("ExperienceCompleted", res != null && res.getAsJsonArray("workExperiences").size() > 0);
+        o.addProperty("EducationCompleted", res != null && res.getAsJsonArray("educationExperiences").size() > 0);
+        o.addProperty("IsView", a != null && num(a, "status", -1) > 0);
+        o.addProperty("IsActiveDelivery", a != null);
+        o.addProperty("HasFastJobApplayed", false);
+        o.addProperty("ShowType", 1);
+        o.add("Staff", staff(db.hunter(num(j, "staffId", 0))));
+        o.add("Job", job(j));
+        JsonObject c = db.company(num(j, "companyId", 0));
+        JsonObject client = new JsonObject();
+        client.addProperty("ClientId", num(c, "id", 0));
+        client.addProperty("ClientName", str(c, "displayName"));
+        client.addProperty("IndustryNames", String.join("/", Api.list(c, "industries")));
+        o.add("JobClient", client);
+        o.add("JobState", JsonNull.INSTANCE);
+        return o;
+    }
+
+    private static JsonObject page(List<JsonObject> all, int page, int size) {
+        JsonObject d = new JsonObject();
+        d.addProperty("Page", page);
+        d.addProperty("PageSize", size);
+        d.addProperty("RecordCount", all.size());
+        d.add("Data", Api.toArray(Api.slice(all, page, size)));
+        return d;
+    }
+
+    private static int page(Req r) {
+        return Math.max(1, r.i("Page", 1));
+    }
+
+    private static int size(Req r) {
+        int s = r.i("Size", 10);
+        return s <= 0 ? 10 : s;
+    }
+
+    /** orderType 1: recommended (by score), 2: highest salary first; SearchKeyWord and City filter. */
+    private JsonElement jobList(Req r, JsonObject me) {
+        String kw = r.p("SearchKeyWord"), city = r.p("City");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject j : db.jobs) {
+            JsonObject c = db.company(num(j, "companyId", 0));
+            String text = str(j, "jobTitle") + " " + str(c, "displayName") + " " + j.get("industries") + " " + j.get("cities");
+            if (!kw.isEmpty() && !text.toLowerCase().contains(kw.toLowerCase())) continue;
+            if (!city.isEmpty() && Api.list(j, "cities").stream().noneMatch(x -> x.startsWith(city) || city.startsWith(x))) continue;
+            found.add(j);
+        }
+        if (r.i("orderType", 1) == 2) found.sort(Comparator.comparingInt((JsonObject j) -> -num(j, "salaryTo", 0)));
+        else found.sort(Comparator.comparingInt((JsonObject j) -> -num(j, "analysisRange", 0)));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject j : found) rows.add(row(j, me));
+        return ok(page(rows, page(r), size(r)));
+    }
+
+    private JsonElement searchTips(Req r) {
+        String kw = r.p("kwd").toLowerCase();
+        Set<String> out = new LinkedHashSet<>();
+        for (JsonObject j : db.jobs) if (!kw.isEmpty() && str(j, "jobTitle").toLowerCase().contains(kw)) out.add(str(j, "jobTitle"));
+        int size = Math.max(1, r.i("size", 5));
+        return ok(Api.strings(out.stream().limit(size).collect(Collectors.toList())));
+    }
+
+    /** Jobs sharing an industry with the given one. */
+    private JsonElement similarJobs(Req r, JsonObject me) {
+        JsonObject base = db.job(r.i("jobid", -1));
+        if (base == null) return fail(404, "职位不存在");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject j : db.jobs) {
+            if (j != base && Api.list(j, "industries").stream().anyMatch(Api.list(base, "industries")::contains)) rows.add(row(j, me));
+        }
+        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+    }
+
+    private JsonElement jobDetail(Req r, JsonObject me) {
+        JsonObject j = db.job(r.i("jobid", -1));
+        if (j == null) return fail(404, "职位不存在或已下架");
+        JsonObject detail = row(j, me);
+        JsonObject d = new JsonObject();
+        d.addProperty("JobApplayed", detail.get("JobApplayed").getAsBoolean());
+        d.add("JobDetail", detail);
+        d.add("JobState", JsonNull.INSTANCE);
+        return ok(d);
+    }
+
+    private JsonElement apply(Req r, int uid) {
+        int jobId = r.i("jobid", -1);
+        if (db.job(jobId) == null) return fail(404, "职位不存在或已下架");
+        if (application(uid, jobId) != null) return fail(400, "您已投递过该职位");
+        JsonObject a = new JsonObject();
+        a.addProperty("userId", uid);
+        a.addProperty("jobId", jobId);
+        a.addProperty("resumeId", r.i("memberResumeid", uid));
+        a.addProperty("status", -1);
+        a.addProperty("time", Store.now());
+        db.applications.add(a);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonElement giveUp(Req r, int uid) {
+        JsonObject a = application(uid, r.i("JobId", r.i("jobid", -1)));
+        if (a == null) return fail(404, "没有该职位的投递记录");
+        a.addProperty("status", 5);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    /** Applications by status (-1 delivered, 5 given up ...), newest first. */
+    private JsonElement applications(Req r, int uid) {
+        int status = r.i("status", -1);
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = db.applications.size() - 1; i >= 0; i--) {
+            JsonObject a = db.applications.get(i);
+            if (num(a, "userId", 0) != uid || num(a, "status", -1) != status) continue;
+            JsonObject o = row(db.job(num(a, "jobId", 0)), db.user(uid));
+            o.addProperty("JobStatus", status);
+            o.addProperty("JobStatusName", status == 5 ? "已放弃" : "已投递");
+            o.addProperty("PublicTime", str(a, "time"));
+            rows.add(o);
+        }
+        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+    }
+
+    private JsonElement hunterList(Req r) {
+        String city = r.p("City");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject h : db.hunters) {
+            if (!city.isEmpty() && Api.list(h, "goodLocation").stream().noneMatch(x -> x.startsWith(city) || city.startsWith(x))) continue;
+            rows.add(staff(h));
+        }
+        return ok(page(rows, page(r), size(r)));
+    }
+
+    /** Quick application without an account: checks the SMS code sent to the phone. */
+    private JsonElement fastApply(Req r) {
+        String phone = r.p("MobilePhone"), code = r.p("VerifyCode");
+        String sent = Store.SMS_CODES.get(phone);
+        if (r.p("CandidateName").isEmpty()) return fail(400, "请输入姓名");
+        if (sent == null || !sent.equals(code)) return fail(400, "验证码错误");
+        Store.SMS_CODES.remove(phone);
+        JsonObject a = new JsonObject();
+        a.addProperty("phone", phone);
+        a.addProperty("name", r.p("CandidateName"));
+        a.addProperty("jobId", r.i("JobRecruitId", 0));
+        a.addProperty("status", -1);
+        a.addProperty("time", Store.now());
+        db.applications.add(a);
+        return ok(new JsonPrimitive(db.applications.size()));
+    }
+
+    // ---- job intention and resume ----
+
+    private JsonObject desired(int uid) {
+        JsonObject d = db.conditions.get(-uid);
+        if (d != null) return d;
+        d = new JsonObject();
+        d.addProperty("DesiredSalaryFrom", 0);
+        d.addProperty("DesiredSalaryTo", 0);
+        d.add("DesiredLocations", new JsonArray());
+        d.add("DesiredIndustries", new JsonArray());
+        d.add("DesiredOccupations", new JsonArray());
+        return d;
+    }
+
+    private JsonElement editDesired(Req r, int uid) {
+        JsonObject d = new JsonObject();
+        int from = r.i("DesiredSalaryFrom", 0), to = r.i("DesiredSalaryTo", 0);
+        if (from > 0 && to > 0 && from > to) return fail(400, "薪资范围不正确");
+        d.addProperty("DesiredSalaryFrom", from);
+        d.addProperty("DesiredSalaryTo", to);
+        for (String k : new String[]{"DesiredLocations", "DesiredIndustries", "DesiredOccupations"}) {
+            JsonArray a = r.body.has(k) && r.body.get(k).isJsonArray() ? r.body.getAsJsonArray(k).deepCopy() : new JsonArray();
+            if (a.size() > 3) return fail(400, "最多选择3项");
+            d.add(k, a);
+        }
+        if (d.getAsJsonArray("DesiredOccupations").size() == 0) return fail(400, "请选择期望职位");
+        db.conditions.put(-uid, d); // job intentions kept beside the apply conditions, under the negative id
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private int percent(int uid) {
+        JsonObject me = db.user(uid), res = db.resumes.get(uid);
+        int p = me != null && !(str(me, "name") + str(me, "nickName")).isEmpty() ? 30 : 0;
+        if (me != null && !str(me, "headPhoto").isEmpty()) p += 10;
+        if (res != null) {
+            if (res.getAsJsonArray("workExperiences").size() > 0) p += 25;
+            if (res.getAsJsonArray("educationExperiences").size() > 0) p += 15;
+            if (res.getAsJsonArray("projectExperiences").size() > 0) p += 10;
+            if (res.getAsJsonArray("languageCapabilities").size() > 0) p += 5;
+            if (!str(res, "personalAdvantage").isEmpty()) p += 5;
+        }
+        return p;
+    }
+
+    private JsonElement resumeList(JsonObject me) {
+        int uid = me.get("id").getAsInt();
+        JsonObject res = db.resumes.get(uid);
+        JsonObject c = new JsonObject();
+        c.addProperty("IsBaseInfoCompleted", !(str(me, "name") + str(me, "nickName")).isEmpty());
+        c.addProperty("IsPhotoCompleted", !str(me, "headPhoto").isEmpty());
+        for (String[] k : new String[][]{{"IsEducationCompleted", "educationExperiences"}, {"IsExperienceCompleted", "workExperiences"},
+                {"IsProjectExperienceCompleted", "projectExperiences"}, {"IsLanguageCompleted", "languageCapabilities"}}) {
+            c.addProperty(k[0], res != null && res.getAsJsonArray(k[1]).size() > 0);
+        }
+        c.addProperty("IsIntroductionCompleted", res != null && !str(res, "personalAdvantage").isEmpty());
+        c.addProperty("CompletePercent", percent(uid));
+        JsonArray list = new JsonArray();
+        JsonObject online = new JsonObject();
+        online.addProperty("Id", uid);
+        online.addProperty("MemberId", uid);
+        online.addProperty("Date", Store.today());
+        online.addProperty("IsOnLine", true);
+        online.addProperty("Name", "在线简历");
+        online.addProperty("MemberName", str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name"));
+        online.addProperty("PictureUrl", str(me, "headPhoto"));
+        online.addProperty("YearsExperience", 0);
+        online.addProperty("Age", 0);
+        online.addProperty("EducationLevelName", "");
+        online.addProperty("IsDefault", true);
+        list.add(online);
+        for (JsonObject a : db.attachments) {
+            if (num(a, "userId", 0) != uid) continue;
+            JsonObject o = online.deepCopy();
+            o.addProperty("Id", num(a, "id", 0));
+            o.addProperty("Date", str(a, "createTime"));
+            o.addProperty("IsOnLine", false);
+            o.addProperty("Name", str(a, "resumeName"));
+            o.addProperty("PictureUrl", str(a, "resumeUrl"));
+            o.addProperty("IsDefault", false);
+            list.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("ResumeCompleteData", c);
+        d.add("List", list);
+        return ok(d);
     }
 
     static JsonObject ok(JsonElement data) {
