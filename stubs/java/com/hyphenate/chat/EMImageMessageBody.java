@@ -1,0 +1,9 @@
+// Stand-in for the Easemob IM SDK (com.hyphenate), whose served build needs native libraries and the
+// Easemob service: an image message's content.
+package com.hyphenate.chat;
+
+public class EMImageMessageBody extends EMFileMessageBody {
+    EMImageMessageBody(String localUrl) {
+        super(localUrl);
+    }
+}
