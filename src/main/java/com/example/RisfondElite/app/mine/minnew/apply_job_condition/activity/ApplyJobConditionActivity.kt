@@ -306,6 +306,7 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
         }
         val impl1 = BaseJsonImpl(ApplyJobConditionBean::class.java)
         impl1.requestGetJson("https://api.jobsite.example:8015/jobsite-api/user/apply-job-condition/current-user/detail") {
+            DialogUtil.getInstance().closeLoadingDialog()
             if (it is ApplyJobConditionBean) if (it.success) {
                 val data = it.data
                 binding.apply {
@@ -343,9 +344,8 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
                             )
                         )
                     }
-                    // The detail always shows as a "fromK - toK" range, even when from holds the
-                    // negotiable value -1.
-                    binding.tvSalary.text = "${data.currentSalaryFrom}K - ${data.currentSalaryTo}K"
+                    // A saved negotiable salary (from = -1) shows as 面议, any other as "fromK - toK".
+                    binding.tvSalary.text = if (data.currentSalaryFrom == -1) "面议" else "${data.currentSalaryFrom}K - ${data.currentSalaryTo}K"
                     postApplyBean?.currentSalaryFrom = data.currentSalaryFrom
                     postApplyBean?.currentSalaryTo = data.currentSalaryTo
                     postApplyBean?.desiredSalaryRange = data.desiredSalaryRange
