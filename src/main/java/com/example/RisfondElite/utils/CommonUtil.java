@@ -42,6 +42,12 @@ public class CommonUtil {
         return provinces;
     }
 
+    /** The provinces of city.json in the address picker's own types (areaId/areaName). */
+    public static List<cn.addapp.pickers.entity.Province> createCity(Context context) {
+        return list(GsonUtil.getJson("city.json", context), new TypeToken<List<cn.addapp.pickers.entity.Province>>() {
+        }.getType());
+    }
+
     /** Languages as id/name pairs. */
     public static List<Province> createDataDefin(Context context) {
         return list(GsonUtil.getJson("language.json", context), new TypeToken<List<Province>>() {
