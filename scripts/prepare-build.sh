@@ -56,7 +56,7 @@ PROPS
 KS=$T/stub-tls.jks
 if [ ! -f $KS ] || [ stubs/server/hosts -nt $KS ]; then
   rm -f $KS
-  san=$(awk '!/^#/ && NF >= 2 { for (i = 2; i <= NF; i++) print "dns:" $i }' stubs/server/hosts | sort -u | paste -sd, -)
+  san=$(awk '/^#san / { print "dns:" $2 } !/^#/ && NF >= 2 { for (i = 2; i <= NF; i++) print "dns:" $i }' stubs/server/hosts | sort -u | paste -sd, -)
   keytool -genkeypair -keystore $KS -storetype JKS -storepass changeit -keypass changeit -alias stub \
     -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=stub-server" -ext "san=$san,ip:127.0.0.1" 2>/dev/null
   keytool -exportcert -rfc -keystore $KS -storepass changeit -alias stub -file $T/stub-tls.crt 2>/dev/null
