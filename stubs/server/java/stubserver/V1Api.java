@@ -56,7 +56,8 @@ final class V1Api {
         if (p.equals("/v1/job/getsimilarjoblist")) return similarJobs(r, me);
         if (p.equals("/v1/member/getjobdetailofnologin")) return jobDetail(r, null);
         if (p.equals("/v1/member/getheadhunterlist")) return hunterList(r);
-        if (p.equals("/v1/recruit/fastjobapply")) return fastApply(r);
+        if (p.equals("/v1/recruit/fastjobapply") || p.equals("/v1/recruit/jobrecruitjoinus")) return fastApply(r);
+        if (p.startsWith("/v1/recruit/")) return recruit(r, p.substring("/v1/recruit/".length()));
         // ---- the rest needs a login ----
         if (me == null) return null;
         int uid = me.get("id").getAsInt();
@@ -404,11 +405,193 @@ final class V1Api {
         JsonObject a = new JsonObject();
         a.addProperty("phone", phone);
         a.addProperty("name", r.p("CandidateName"));
-        a.addProperty("jobId", r.i("JobRecruitId", 0));
+        a.addProperty("jobId", r.i("JobRecruitId", r.i("JobId", 0)));
         a.addProperty("status", -1);
         a.addProperty("time", Store.now());
         db.applications.add(a);
         return ok(new JsonPrimitive(db.applications.size()));
+    }
+
+    // ---- internal recruitment: each company is a client recruit, its jobs are the job recruits ----
+
+    private JsonElement recruit(Req r, String op) {
+        switch (op) {
+            case "getclientrecruitdefault": {
+                String city = r.p("CityName");
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject c : db.companies) {
+                    List<JsonObject> jobs = companyJobs(num(c, "id", 0));
+                    if (!city.isEmpty() && jobs.stream().noneMatch(j -> Api.list(j, "cities").stream().anyMatch(x -> x.startsWith(city) || city.startsWith(x)))) continue;
+                    rows.add(client(c, jobs.size()));
+                }
+                JsonObject d = headCompany();
+                d.addProperty("RecordCount", rows.size());
+                d.add("list", Api.toArray(Api.slice(rows, Math.max(1, r.i("PageIndex", 1)), Math.max(1, r.i("PageSize", 10)))));
+                return ok(d);
+            }
+            case "getcompanyofcity": {
+                Set<String> cities = new LinkedHashSet<>();
+                for (JsonObject j : db.jobs) cities.addAll(Api.list(j, "cities"));
+                return ok(Api.strings(cities));
+            }
+            case "getcompanyofcitystruct": {
+                Set<String> cities = new LinkedHashSet<>();
+                for (JsonObject j : db.jobs) cities.addAll(Api.list(j, "cities"));
+                JsonArray out = new JsonArray();
+                for (JsonElement pe : db.arr("cities")) {
+                    JsonObject prov = pe.getAsJsonObject();
+                    JsonArray list = new JsonArray();
+                    for (JsonElement ce : prov.getAsJsonArray("children")) {
+                        JsonObject c = ce.getAsJsonObject();
+                        if (!cities.contains(str(c, "text"))) continue;
+                        JsonObject o = new JsonObject();
+                        o.addProperty("CityName", str(c, "text"));
+                        o.addProperty("CityNamePY", str(c, "fullSpell"));
+                        list.add(o);
+                    }
+                    if (list.size() == 0) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("Id", str(prov, "id"));
+                    o.addProperty("Text", str(prov, "text"));
+                    o.add("Cities", list);
+                    out.add(o);
+                }
+                return ok(out);
+            }
+            case "getclientrecruitdetails": {
+                JsonObject c = db.company(r.i("clientRecruitId", -1));
+                if (c == null) return fail(404, "招聘需求不存在");
+                List<JsonObject> jobs = companyJobs(num(c, "id", 0));
+                JsonObject d = client(c, jobs.size());
+                d.addProperty("ClientId", num(c, "id", 0));
+                d.addProperty("ClientName", str(c, "displayName"));
+                d.addProperty("StaffId", jobs.isEmpty() ? 0 : num(jobs.get(0), "staffId", 0));
+                String city = jobs.isEmpty() ? "" : Api.list(jobs.get(0), "cities").get(0);
+                d.addProperty("CityName", city);
+                d.addProperty("CityId", "");
+                d.addProperty("WorkAddress", city);
+                d.addProperty("Longitude", 0);
+                d.addProperty("Latitude", 0);
+                JsonArray att = new JsonArray();
+                JsonObject a = new JsonObject();
+                a.addProperty("ClientRecruitId", num(c, "id", 0));
+                a.addProperty("AttachmentUrl", str(c, "pictureUrl"));
+                a.addProperty("IsDefault", 1);
+                att.add(a);
+                d.add("ClientRecruitAttachmentList", att);
+                JsonArray list = new JsonArray();
+                for (JsonObject j : jobs) list.add(recruitJob(j));
+                d.add("JobRecruitList", list);
+                return ok(d);
+            }
+            case "getqueryjobrecruitlist": {
+                JsonArray out = new JsonArray();
+                for (JsonObject j : companyJobs(r.i("clientRecruitId", -1))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("Id", num(j, "jobId", 0));
+                    o.addProperty("JobTitle", str(j, "jobTitle"));
+                    out.add(o);
+                }
+                return ok(out);
+            }
+            case "getjobrecruitdetails": {
+                JsonObject j = db.job(r.i("jobRecruitId", -1));
+                return j == null ? fail(404, "职位不存在") : ok(recruitJob(j));
+            }
+            case "getheadcompany": return ok(headCompany());
+            case "getjobrecruitsupport": return ok(new JsonPrimitive(supported("job", r.i("jobRecruitId", -1), r.p("userKey")) ? 1 : 0));
+            case "getclientrecruitsupport": return ok(new JsonPrimitive(supported("client", r.i("clientRecruitId", -1), r.p("userKey")) ? 1 : 0));
+            case "addjobrecruitsupport": return support("job", r.i("JobRecruitId", -1), r.p("UserKey"));
+            case "addclientrecruitsupport": return support("client", r.i("ClientRecruitId", -1), r.p("UserKey"));
+            default: return fail(404, "接口不存在: " + r.path);
+        }
+    }
+
+    private List<JsonObject> companyJobs(int companyId) {
+        return db.jobs.stream().filter(j -> num(j, "companyId", 0) == companyId).collect(Collectors.toList());
+    }
+
+    private int supports(String kind, int id) {
+        return (int) db.supports.stream().filter(c -> str(c, "support").equals(kind + id)).count();
+    }
+
+    private boolean supported(String kind, int id, String userKey) {
+        return db.supports.stream().anyMatch(c -> str(c, "support").equals(kind + id) && str(c, "userKey").equals(userKey));
+    }
+
+    /** A like, once per user key; replies with the new count. */
+    private JsonElement support(String kind, int id, String userKey) {
+        if (kind.equals("job") ? db.job(id) == null : db.company(id) == null) return fail(404, "不存在");
+        if (userKey.isEmpty()) return fail(400, "缺少用户标识");
+        if (!supported(kind, id, userKey)) {
+            JsonObject c = new JsonObject();
+            c.addProperty("support", kind + id);
+            c.addProperty("userKey", userKey);
+            db.supports.add(c);
+        }
+        return ok(new JsonPrimitive(supports(kind, id)));
+    }
+
+    private JsonObject client(JsonObject c, int jobCount) {
+        int id = num(c, "id", 0);
+        JsonObject o = new JsonObject();
+        o.addProperty("Id", id);
+        o.addProperty("CompanyId", id);
+        o.addProperty("CompanyName", str(c, "displayName"));
+        o.addProperty("SupportAmount", supports("client", id));
+        o.addProperty("JobRecruitCount", jobCount);
+        o.addProperty("CompanyVideoUrl", str(c, "videoUrl"));
+        o.addProperty("TeamSpirit", str(c, "teamSpirit"));
+        o.addProperty("AttachmentUrl", str(c, "pictureUrl"));
+        JsonArray welfare = new JsonArray();
+        int i = 0;
+        for (String w : Api.list(c, "welfare")) {
+            JsonObject x = new JsonObject();
+            x.addProperty("WelfareText", w);
+            x.addProperty("WelfareType", ++i);
+            x.addProperty("ClientRecruitId", id);
+            welfare.add(x);
+        }
+        o.add("ClientWelfareList", welfare);
+        return o;
+    }
+
+    private JsonObject recruitJob(JsonObject j) {
+        JsonObject o = new JsonObject();
+        int id = num(j, "jobId", 0);
+        o.addProperty("Id", id);
+        o.addProperty("JobId", id);
+        o.addProperty("CompanyId", num(j, "companyId", 0));
+        o.addProperty("ClientRecruitId", num(j, "companyId", 0));
+        o.addProperty("JobTitle", str(j, "jobTitle"));
+        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0));
+        o.addProperty("SalaryTo", num(j, "salaryTo", 0));
+        o.addProperty("SalaryText", num(j, "salaryFrom", 0) / 10000 + "-" + num(j, "salaryTo", 0) / 10000 + "万");
+        o.addProperty("JobDescription", str(j, "jobDescription"));
+        String city = String.join("/", Api.list(j, "cities"));
+        o.addProperty("LocationId", "");
+        o.addProperty("LocationName", city);
+        o.addProperty("WorkAddress", city);
+        o.addProperty("JobVideoUrl", "");
+        o.addProperty("YearsExperience", num(j, "workYears", 0));
+        o.addProperty("YearsExperienceText", num(j, "workYears", 0) + "年以上");
+        o.addProperty("EducationLevelText", str(j, "educationLevelOfRequire"));
+        o.addProperty("Longitude", 0);
+        o.addProperty("Latitude", 0);
+        o.addProperty("SupportAmount", supports("job", id));
+        o.addProperty("CreateTime", str(j, "publishTime"));
+        return o;
+    }
+
+    /** The featured company (the one with most likes, then the first). */
+    private JsonObject headCompany() {
+        JsonObject best = null;
+        for (JsonObject c : db.companies) if (best == null || supports("client", num(c, "id", 0)) > supports("client", num(best, "id", 0))) best = c;
+        JsonObject d = new JsonObject();
+        d.addProperty("CompanyVideoUrl", str(best, "videoUrl"));
+        d.addProperty("videoRecruitClientId", num(best, "id", 0));
+        d.addProperty("videoSupportAmount", best == null ? 0 : supports("client", num(best, "id", 0)));
+        return d;
     }
 
     // ---- job intention and resume ----
