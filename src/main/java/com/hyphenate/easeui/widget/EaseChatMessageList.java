@@ -28,7 +28,8 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMNormalFileMessageBody;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.adapter.EaseMessageAdapter;
-import com.hyphenate.easeui.bean.IMMessageBean;
+import com.ixnetor.rnss.message.bean.Ext;
+import com.ixnetor.rnss.message.bean.IMMessageBean;
 import com.hyphenate.easeui.bean.MsgListBean;
 import com.hyphenate.easeui.ui.DialogUtils;
 import com.hyphenate.easeui.utils.GlideUtil;
@@ -233,9 +234,7 @@ public class EaseChatMessageList extends RelativeLayout {
 							IndustryListBean.DataBean.JobBean jobBean = JsonUtil.fromJson(jsonString, IndustryListBean.DataBean.JobBean.class);
 							ComponentName componentName = new ComponentName(context, "com.example.RisfondElite.app.New.Job.activity.NewJobDetailsActivity");
 							Intent intent = new Intent();
-							// The id goes under "jobid" as a String. The listener in
-							// refreshMessageList uses "jobId" with the raw getID() value.
-							intent.putExtra("jobid" , String.valueOf(jobBean.getID()));
+							intent.putExtra("jobId", jobBean.getID());
 							intent.setComponent(componentName);
 							intent.setAction("android.intent.action.VIEW");
 							context.startActivity(intent);
@@ -361,7 +360,7 @@ public class EaseChatMessageList extends RelativeLayout {
 		// Handled types are txt, audio or voice, img, video, file and custom. Any other type ends
 		// the chain here: later records are not built and refreshMessageList is not reached.
 		String type = imMessageBean.getType();
-		IMMessageBean.Ext ext = imMessageBean.getExt();
+		Ext ext = imMessageBean.getExt();
 		if (type.equals("txt")) {
 			emMessage = EMMessage.createTxtSendMessage(imMessageBean.getMsg(), toChatUsername);
 			if (msgBody.contains("简历分享")) {
@@ -514,7 +513,7 @@ public class EaseChatMessageList extends RelativeLayout {
 		}
 	}
 
-	private void AddEmesaage(EMMessage emMessage, MsgListBean.DataBean.RecordsBean NowI, IMMessageBean.Ext ext) {
+	private void AddEmesaage(EMMessage emMessage, MsgListBean.DataBean.RecordsBean NowI, Ext ext) {
 		emMessage.setMsgId(NowI.getMsgId());
 		emMessage.setTo(NowI.getMsgTo());
 		emMessage.setFrom(NowI.getMsgFrom());
@@ -765,7 +764,7 @@ public class EaseChatMessageList extends RelativeLayout {
 		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.EaseChatMessageList);
 		showAvatar = ta.getBoolean(R.styleable.EaseChatMessageList_msgListShowUserAvatar, true);
 		myBubbleBg = ta.getDrawable(R.styleable.EaseChatMessageList_msgListMyBubbleBackground);
-		otherBuddleBg = ta.getDrawable(R.styleable.EaseChatMessageList_msgListMyBubbleBackground);
+		otherBuddleBg = ta.getDrawable(R.styleable.EaseChatMessageList_msgListOtherBubbleBackground);
 		showUserNick = ta.getBoolean(R.styleable.EaseChatMessageList_msgListShowUserNick, false);
 		ta.recycle();
 	}

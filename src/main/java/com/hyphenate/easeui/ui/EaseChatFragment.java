@@ -1,0 +1,148 @@
+package com.hyphenate.easeui.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.R;
+import com.hyphenate.easeui.utils.HttpManager;
+import com.hyphenate.easeui.widget.EaseChatMessageList;
+import com.hyphenate.easeui.widget.chatrow.EaseCustomChatRowProvider;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+/**
+ * One-to-one chat: the history with the peer (arguments userId = peer's IM id, formId = own IM id,
+ * Token = the signed-in user's token) and an input that sends text through the IM client. After a
+ * message is sent the list reloads the history, where it now stands.
+ */
+public class EaseChatFragment extends Fragment {
+    private EaseChatMessageList messageList;
+    private EditText inputView;
+    private EaseChatFragmentHelper chatFragmentHelper;
+    private String toChatUsername;
+    private String formId;
+    private String fromNickName;
+    private String fromNickUrl;
+    private int chatType;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        toChatUsername = args.getString("userId");
+        formId = args.getString("formId");
+        fromNickName = args.getString("fromNickName");
+        fromNickUrl = args.getString("fromNickUrl");
+        chatType = args.getInt("chatType", 1);
+        HttpManager.setToken(args.getString("Token"));
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.ease_fragment_chat, container, false);
+        messageList = view.findViewById(R.id.message_list);
+        inputView = view.findViewById(R.id.et_sendmessage);
+        ((TextView) view.findViewById(R.id.tv_chat_title)).setText(getArguments() != null ? getArguments().getString("toNickName") : null);
+        view.findViewById(R.id.iv_chat_back).setOnClickListener(v -> onBackPressed());
+        view.findViewById(R.id.btn_send).setOnClickListener(v -> sendTextMessage(inputView.getText().toString().trim()));
+        EaseCustomChatRowProvider provider = chatFragmentHelper != null ? chatFragmentHelper.onSetCustomChatRowProvider() : null;
+        messageList.init(requireActivity(), toChatUsername, chatType, provider, formId);
+        messageList.setCustomChatRowProvider(provider);
+        return view;
+    }
+
+    private void sendTextMessage(String content) {
+        if (content.length() == 0) {
+            return;
+        }
+        EMMessage message = EMMessage.createTxtSendMessage(content, toChatUsername);
+        message.setFrom(formId);
+        message.setAttribute("nickName", fromNickName);
+        message.setAttribute("nickUrl", fromNickUrl);
+        if (chatFragmentHelper != null) {
+            chatFragmentHelper.onSetMessageAttributes(message);
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        message.setMessageStatusCallback(new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                main.post(() -> {
+                    if (messageList != null) {
+                        messageList.setRefs("txt");
+                    }
+                    LiveEventBus.get("保存成功刷新环信列表", String.class).post("刷新");
+                });
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                main.post(() -> {
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "发送失败：" + error, Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        EMClient.getInstance().chatManager().sendMessage(message);
+        inputView.setText("");
+    }
+
+    public EaseChatMessageList getMessageList() {
+        return messageList;
+    }
+
+    public void setChatFragmentListener(EaseChatFragmentHelper chatFragmentHelper) {
+        this.chatFragmentHelper = chatFragmentHelper;
+    }
+
+    /**
+     * Leaves the chat, closing the keyboard first.
+     */
+    public void onBackPressed() {
+        if (inputView != null) {
+            InputMethodManager imm = (InputMethodManager) inputView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(inputView.getWindowToken(), 0);
+        }
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    public interface EaseChatFragmentHelper {
+        void onSetMessageAttributes(EMMessage message);
+
+        void onEnterToChatDetails();
+
+        void onAvatarClick(String username);
+
+        void onAvatarLongClick(String username);
+
+        boolean onMessageBubbleClick(EMMessage message);
+
+        void onMessageBubbleLongClick(EMMessage message);
+
+        EaseCustomChatRowProvider onSetCustomChatRowProvider();
+
+        boolean onExtendMenuItemClick(int itemId, View view);
+    }
+}
