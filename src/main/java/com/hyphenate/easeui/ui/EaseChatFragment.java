@@ -20,15 +20,24 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
+import com.hyphenate.easeui.utils.GsonUtils;
 import com.hyphenate.easeui.utils.HttpManager;
 import com.hyphenate.easeui.widget.EaseChatMessageList;
 import com.hyphenate.easeui.widget.chatrow.EaseCustomChatRowProvider;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 /**
  * One-to-one chat: the history with the peer (arguments userId = peer's IM id, formId = own IM id,
- * Token = the signed-in user's token) and an input that sends text through the IM client. After a
- * message is sent the list reloads the history, where it now stands.
+ * Token = the signed-in user's token) and an input that sends text through the IM client. A sent
+ * message is stored in the history, which the list then reloads.
  */
 public class EaseChatFragment extends Fragment {
     private EaseChatMessageList messageList;
@@ -82,21 +91,12 @@ public class EaseChatFragment extends Fragment {
         message.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
-                main.post(() -> {
-                    if (messageList != null) {
-                        messageList.setRefs("txt");
-                    }
-                    LiveEventBus.get("保存成功刷新环信列表", String.class).post("刷新");
-                });
+                saveToHistory(content, main);
             }
 
             @Override
             public void onError(int code, String error) {
-                main.post(() -> {
-                    if (getContext() != null) {
-                        Toast.makeText(getContext(), "发送失败：" + error, Toast.LENGTH_SHORT).show();
-                    }
-                });
+                main.post(() -> showError(error));
             }
 
             @Override
@@ -105,6 +105,48 @@ public class EaseChatFragment extends Fragment {
         });
         EMClient.getInstance().chatManager().sendMessage(message);
         inputView.setText("");
+    }
+
+    /**
+     * Stores the sent text in the chat history (the body in the history's message format), then has
+     * the list reload it.
+     */
+    private void saveToHistory(String content, Handler main) {
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("nickName", fromNickName);
+        ext.put("nickUrl", fromNickUrl);
+        ext.put("type", "txt");
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "txt");
+        body.put("msg", content);
+        body.put("ext", ext);
+        Map<String, Object> record = new HashMap<>();
+        record.put("fromId", formId);
+        record.put("toId", toChatUsername);
+        record.put("msgBody", GsonUtils.getInstance().toJson(body));
+        new HttpManager().post("/imMsg/save", GsonUtils.getInstance().toJson(record), new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main.post(() -> showError(e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                response.close();
+                main.post(() -> {
+                    if (messageList != null) {
+                        messageList.setRefs("txt");
+                    }
+                    LiveEventBus.get("保存成功刷新环信列表", String.class).post("刷新");
+                });
+            }
+        });
+    }
+
+    private void showError(String error) {
+        if (getContext() != null) {
+            Toast.makeText(getContext(), "发送失败：" + error, Toast.LENGTH_SHORT).show();
+        }
     }
 
     public EaseChatMessageList getMessageList() {

@@ -9,8 +9,10 @@ import java.io.InputStream;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -27,11 +29,20 @@ public class HttpManager {
     }
 
     public void get(String path, Callback callback) {
+        client.newCall(request(path).build()).enqueue(callback);
+    }
+
+    public void post(String path, String json, Callback callback) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
+        client.newCall(request(path).post(body).build()).enqueue(callback);
+    }
+
+    private Request.Builder request(String path) {
         Request.Builder builder = new Request.Builder().url(BASE_URL + path).header("RequestType", "App");
         if (token != null) {
             builder.header("Authorization", token);
         }
-        client.newCall(builder.build()).enqueue(callback);
+        return builder;
     }
 
     /**

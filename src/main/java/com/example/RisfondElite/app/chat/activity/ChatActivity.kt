@@ -252,6 +252,11 @@ class ChatActivity : FragmentActivity(),EaseChatFragment.EaseChatFragmentHelper{
         EaseUI.getInstance().chattingId = ""
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityUtil.getInstance().finishActivity(this)
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // This rebuilds the chat from the extras of the newly delivered intent.
@@ -291,9 +296,8 @@ class ChatActivity : FragmentActivity(),EaseChatFragment.EaseChatFragmentHelper{
 
 
     override fun onBackPressed() {
-        // Back handling is delegated entirely to the chat fragment, with the same precondition on
-        // initData.
-        easeChatFragment!!.onBackPressed()
+        // Back handling is delegated to the chat fragment once initData has made it.
+        easeChatFragment?.onBackPressed() ?: finish()
     }
 
     override fun onSetMessageAttributes(message: EMMessage) {
@@ -412,8 +416,7 @@ class ChatActivity : FragmentActivity(),EaseChatFragment.EaseChatFragmentHelper{
                     "com.example.RisfondElite.app.New.Job.activity.NewJobDetailsActivity"
                 )
                 val intent12 = Intent()
-                // The job id is passed as a string under "jobid".
-                intent12.putExtra("jobid", job_data.getID().toString())
+                intent12.putExtra("jobId", job_data.getID())
                 intent12.component = name
                 intent12.action = Intent.ACTION_VIEW
                 startActivity(intent12)
@@ -430,9 +433,7 @@ class ChatActivity : FragmentActivity(),EaseChatFragment.EaseChatFragmentHelper{
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) { //表示按返回键
             // The back key is passed to the chat fragment and reported as unhandled.
-            // easeChatFragment is set only by initData, so it must have run before back is
-            // pressed.
-            easeChatFragment!!.onBackPressed()
+            easeChatFragment?.onBackPressed() ?: finish()
             return false
         }
         return super.onKeyDown(keyCode, event)
