@@ -123,6 +123,9 @@ final class Blobs {
     /** H5 pages (agreement, privacy ...), and plain images / files for any other file name. */
     StubServer.Reply file(Req r) throws IOException {
         String path = r.path.toLowerCase();
+        if (path.equals("/v1/resume/downloadapp")) { // full package (getType=1) or patch (getType=2)
+            path = r.p("getType").equals("2") ? "/app/app-patch.patch" : "/app/app.apk";
+        }
         String base = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.[a-z]+$", "");
         if (path.endsWith(".html") || path.endsWith(".htm")) {
             String[] page = null;

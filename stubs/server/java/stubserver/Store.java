@@ -77,6 +77,14 @@ public final class Store {
             }
             records.add(r);
         }
+        for (JsonElement e : arr("applications")) {
+            JsonObject a = e.getAsJsonObject();
+            a.addProperty("time", now.minusDays(num(a, "daysAgo", 0)).format(TIME));
+            if (a.has("interviewInDays")) a.addProperty("interviewTime", now.plusDays(num(a, "interviewInDays", 0)).withHour(14).withMinute(0).withSecond(0).format(TIME));
+            if (a.has("offerDaysAgo")) a.addProperty("offerDate", LocalDate.now().minusDays(num(a, "offerDaysAgo", 0)).format(DAY));
+            if (a.has("entryInDays")) a.addProperty("entryDate", LocalDate.now().plusDays(num(a, "entryInDays", 0)).format(DAY));
+            applications.add(a);
+        }
         for (JsonElement e : arr("messages")) {
             JsonObject m = e.getAsJsonObject();
             addMessage(m.get("from").getAsString(), m.get("to").getAsString(),

@@ -113,7 +113,7 @@ public final class StubServer {
             Reply rep;
             if (host.endsWith("aliyuncs.com")) {
                 rep = files.oss(r);
-            } else if (r.rawPath.matches("(?i).*\\.(html?|png|jpe?g|gif|pdf|docx?|mp4|apk|patch)$")) {
+            } else if (r.rawPath.matches("(?i).*\\.(html?|png|jpe?g|gif|pdf|docx?|mp4|apk|patch)$") || r.path.equalsIgnoreCase("/v1/Resume/DownLoadApp")) {
                 rep = files.file(r);
             } else if (r.path.toLowerCase().startsWith("/v1/") || r.path.equalsIgnoreCase("/Login/index")) {
                 rep = v1.handle(r);

@@ -56,6 +56,16 @@ final class V1Api {
         if (p.equals("/v1/job/getsimilarjoblist")) return similarJobs(r, me);
         if (p.equals("/v1/member/getjobdetailofnologin")) return jobDetail(r, null);
         if (p.equals("/v1/member/getheadhunterlist")) return hunterList(r);
+        if (p.equals("/v1/adviser/list")) return adviserList(r);
+        if (p.equals("/v1/adviser/getadvisersearchtips")) return adviserTips(r);
+        if (p.equals("/v1/advisersrecommend/getstaffdetail")) return staffDetail(r);
+        if (p.equals("/v1/advisersrecommend/list")) return recommendedJobs(r);
+        if (p.equals("/v1/advisersrecommend/getrecruitingworklist")) return recruitingWork(r);
+        if (p.equals("/v1/member/getmanagesuccesscase")) return managedCases(r);
+        if (p.equals("/v1/account/getjobdetailbyjobid")) return shareJob(r);
+        if (p.equals("/v1/account/getqrcodebyjob")) return db.job(r.i("jobId", -1)) == null ? fail(404, "职位不存在")
+                : ok(new JsonPrimitive("https://cdn.example/qrcode/job-" + r.i("jobId", -1) + ".png"));
+        if (p.equals("/v1/account/sendphonecode")) return sendCode(r);
         if (p.equals("/v1/recruit/fastjobapply") || p.equals("/v1/recruit/jobrecruitjoinus")) return fastApply(r);
         if (p.startsWith("/v1/recruit/")) return recruit(r, p.substring("/v1/recruit/".length()));
         // ---- the rest needs a login ----
@@ -74,6 +84,31 @@ final class V1Api {
             case "/v1/account/memberbindphone": return bindPhone(r, me);
             case "/v1/account/updatememberopenid": me.addProperty("openId", r.p("openId")); return ok(new JsonPrimitive(true));
             case "/v1/member/setmemberlogout": return deleteAccount(me);
+            case "/v1/member/getmemberinterviewlist": return interviews(r, uid);
+            case "/v1/member/getmemberofferlist": return offers(r, uid);
+            case "/v1/member/getofferdetail": return offerDetail(r, me);
+            case "/v1/account/getpersonrecruitlistbyid": return quickApplied(r, me);
+            case "/v1/member/getmyinfo": return myInfo(me);
+            case "/v1/resume/getresumebasicinfo": return myInfo(me);
+            case "/v1/member/savebasicinfo": return saveBasic(r, me);
+            case "/v1/member/editmemberintroduction": {
+                resume(uid).addProperty("personalAdvantage", r.p("Introduction").isEmpty() ? r.p("SelfEvaluation") : r.p("Introduction"));
+                return ok(JsonNull.INSTANCE);
+            }
+            case "/v1/member/editmemeberworkexp": return editPart(r, uid, "workExperiences");
+            case "/v1/member/editmemberprojectexp": return editPart(r, uid, "projectExperiences");
+            case "/v1/member/editmembereduexp": return editPart(r, uid, "educationExperiences");
+            case "/v1/member/editmemberlanguage": return editPart(r, uid, "languageCapabilities");
+            case "/v1/member/deletememeberworkexp": return deletePart(r, uid, "workExperiences");
+            case "/v1/member/deletememeberprojectexp": return deletePart(r, uid, "projectExperiences");
+            case "/v1/member/deletememebereduexp": return deletePart(r, uid, "educationExperiences");
+            case "/v1/member/deletememeberlanguageexp": return deletePart(r, uid, "languageCapabilities");
+            case "/v1/member/getattachresumes": return attachResumes(r, uid);
+            case "/v1/member/deleteattachresumes": {
+                int id = r.i("id", r.i("resumeId", -1));
+                return db.attachments.removeIf(a -> num(a, "id", 0) == id && num(a, "userId", 0) == uid) ? ok(JsonNull.INSTANCE) : fail(404, "附件简历不存在");
+            }
+            case "/v1/resume/saveresume": return saveParsed(r, me);
             case "/login/index": return ok(JsonNull.INSTANCE); // PC upload page: the scanned web session is let in
             default: return fail(404, "接口不存在: " + r.path);
         }
@@ -592,6 +627,347 @@ final class V1Api {
         d.addProperty("videoRecruitClientId", num(best, "id", 0));
         d.addProperty("videoSupportAmount", best == null ? 0 : supports("client", num(best, "id", 0)));
         return d;
+    }
+
+    // ---- older headhunter, interview and offer lists ----
+
+    private JsonObject staffInfo(JsonObject h) {
+        JsonObject o = staff(h);
+        int id = num(h, "staffId", 0);
+        o.addProperty("Id", id);
+        o.addProperty("EnglishName", str(h, "englishName"));
+        o.addProperty("PositionName", str(h, "position"));
+        o.addProperty("CompanyCityName", str(h, "city"));
+        o.addProperty("CompanyLocationName", str(h, "city"));
+        o.addProperty("BusinessScopeName", String.join("/", Api.list(h, "skilledIndustry")));
+        o.addProperty("CreatedTime", str(h, "createdStime"));
+        o.addProperty("RecruitingJobCount", companyJobsOf(id).size());
+        o.addProperty("CommunicationCount", num(h, "communicateCount", 0));
+        o.addProperty("Competitivenes", str(h, "competitionLevel"));
+        o.addProperty("ServicesCount", num(h, "communicateCount", 0));
+        return o;
+    }
+
+    private List<JsonObject> companyJobsOf(int staffId) {
+        return db.jobs.stream().filter(j -> num(j, "staffId", 0) == staffId).collect(Collectors.toList());
+    }
+
+    private JsonObject workStatistic(int staffId) {
+        JsonObject w = new JsonObject();
+        long offers = 0, entries = 0;
+        for (JsonObject c : db.cases) {
+            JsonObject j = db.job(num(c, "jobId", 0));
+            if (j == null || num(j, "staffId", 0) != staffId) continue;
+            if (str(c, "stage").equals("offer")) offers++;
+            else entries++;
+        }
+        w.addProperty("ShanggangCount", entries);
+        w.addProperty("OfferCount", offers + entries);
+        w.addProperty("MianshiCount", offers + entries);
+        w.addProperty("TuijianCount", offers + entries);
+        return w;
+    }
+
+    private JsonElement adviserList(Req r) {
+        String kw = r.p("kwd").isEmpty() ? r.p("SearchKeyWord") : r.p("kwd");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject h : db.hunters) {
+            String text = str(h, "englishName") + h.get("skilledIndustry") + h.get("goodLocation");
+            if (!kw.isEmpty() && !text.toLowerCase().contains(kw.toLowerCase())) continue;
+            int id = num(h, "staffId", 0);
+            List<JsonObject> jobs = companyJobsOf(id);
+            JsonObject o = new JsonObject();
+            o.add("Staffinfo", staffInfo(h));
+            o.add("WorkStatistic", workStatistic(id));
+            o.addProperty("CompanyCityName", str(h, "city"));
+            o.addProperty("CompanyLocationName", str(h, "city"));
+            o.addProperty("PublishJobCount", jobs.size());
+            o.addProperty("NewestJobName", jobs.isEmpty() ? "" : str(jobs.get(0), "jobTitle"));
+            rows.add(o);
+        }
+        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+    }
+
+    private JsonElement adviserTips(Req r) {
+        String kw = r.p("kwd").toLowerCase();
+        List<String> out = new ArrayList<>();
+        for (JsonObject h : db.hunters) if (!kw.isEmpty() && str(h, "englishName").toLowerCase().contains(kw)) out.add(str(h, "englishName"));
+        return ok(Api.strings(out));
+    }
+
+    private JsonElement staffDetail(Req r) {
+        JsonObject h = db.hunter(r.i("staffId", -1));
+        if (h == null) return fail(404, "顾问不存在");
+        JsonObject d = new JsonObject();
+        d.add("StaffInfo", staffInfo(h));
+        d.add("WorkStatistic", workStatistic(num(h, "staffId", 0)));
+        return ok(d);
+    }
+
+    private JsonElement recruitingWork(Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject j : companyJobsOf(r.i("staffId", -1))) rows.add(job(j));
+        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+    }
+
+    private JsonElement recommendedJobs(Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject j : db.jobs) rows.add(row(j, db.userOf(r.token)));
+        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+    }
+
+    private JsonElement managedCases(Req r) {
+        int staffId = r.i("staffId", -1);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject c : db.cases) {
+            JsonObject j = db.job(num(c, "jobId", 0));
+            if (j == null || num(j, "staffId", 0) != staffId) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("IndustryName", String.join("/", Api.list(j, "industries")));
+            o.addProperty("JobTitle", str(j, "jobTitle"));
+            o.addProperty("LocationName", String.join("/", Api.list(j, "cities")));
+            o.addProperty("Time", str(c, "createTime"));
+            o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
+            o.addProperty("YearSalary", num(c, "offerSalary", 0));
+            rows.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("Page", Math.max(1, r.i("page", 1)));
+        d.addProperty("PageSize", Math.max(1, r.i("size", 10)));
+        d.addProperty("RecordCount", rows.size());
+        d.add("data", Api.toArray(Api.slice(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)))));
+        return ok(d);
+    }
+
+    private JsonElement shareJob(Req r) {
+        JsonObject j = db.job(r.i("jobId", -1));
+        if (j == null) return fail(404, "职位不存在");
+        JsonObject h = db.hunter(num(j, "staffId", 0));
+        JsonObject o = new JsonObject();
+        o.addProperty("JobId", num(j, "jobId", 0));
+        o.addProperty("Title", str(j, "jobTitle"));
+        o.addProperty("PositionName", str(j, "jobTitle"));
+        o.addProperty("NumberOfHiring", 1);
+        o.addProperty("Location", String.join("/", Api.list(j, "cities")));
+        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0));
+        o.addProperty("SalaryTo", num(j, "salaryTo", 0));
+        o.addProperty("EnName", str(h, "englishName"));
+        o.addProperty("MiddlePictureUrl", str(h, "headPhoto"));
+        o.addProperty("Industry", String.join("/", Api.list(j, "industries")));
+        o.addProperty("AgeFrom", num(j, "ageFromOfRequire", 0));
+        o.addProperty("AgeTo", num(j, "ageToOfRequire", 0));
+        o.addProperty("EducationLevel", str(j, "educationLevelOfRequire"));
+        return ok(o);
+    }
+
+    private static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+
+    /** Applications at the interview stage (10 awaiting, 6 done), by interview time. */
+    private JsonElement interviews(Req r, int uid) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : db.applications) {
+            int st = num(a, "status", 0);
+            if (num(a, "userId", 0) != uid || (st != 10 && st != 6) || str(a, "interviewTime").isEmpty()) continue;
+            JsonObject j = db.job(num(a, "jobId", 0));
+            java.time.LocalDateTime t = java.time.LocalDateTime.parse(str(a, "interviewTime"), Store.TIME);
+            JsonObject o = new JsonObject();
+            o.addProperty("JobID", num(j, "jobId", 0));
+            o.addProperty("InterviewTime", str(a, "interviewTime"));
+            o.addProperty("Time", String.format("%02d:%02d", t.getHour(), t.getMinute()));
+            o.addProperty("Date", t.toLocalDate().format(Store.DAY));
+            o.addProperty("Week", WEEK[t.getDayOfWeek().getValue() - 1]);
+            o.addProperty("Day", String.valueOf(t.getDayOfMonth()));
+            o.addProperty("JobTitle", str(j, "jobTitle"));
+            o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
+            rows.add(o);
+        }
+        rows.sort(Comparator.comparing((JsonObject o) -> str(o, "InterviewTime")));
+        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+    }
+
+    private static boolean isOffer(JsonObject a) {
+        int st = num(a, "status", 0);
+        return st == 8 || st == 11 || st == 13;
+    }
+
+    private JsonElement offers(Req r, int uid) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : db.applications) {
+            if (num(a, "userId", 0) != uid || !isOffer(a)) continue;
+            JsonObject j = db.job(num(a, "jobId", 0));
+            java.time.LocalDate d = java.time.LocalDate.parse(str(a, "offerDate"));
+            JsonObject o = new JsonObject();
+            o.addProperty("JobCandidateId", num(a, "id", 0));
+            o.addProperty("Date", d.format(Store.DAY));
+            o.addProperty("Week", WEEK[d.getDayOfWeek().getValue() - 1]);
+            o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
+            o.addProperty("JobTitle", str(j, "jobTitle"));
+            rows.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("RecordCount", rows.size());
+        d.add("Data", Api.toArray(Api.slice(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)))));
+        return ok(d);
+    }
+
+    private JsonElement offerDetail(Req r, JsonObject me) {
+        int id = r.i("jobCandidateId", r.i("id", -1));
+        for (JsonObject a : db.applications) {
+            if (num(a, "id", 0) != id || num(a, "userId", 0) != me.get("id").getAsInt() || !isOffer(a)) continue;
+            JsonObject j = db.job(num(a, "jobId", 0));
+            JsonObject o = new JsonObject();
+            o.addProperty("Name", str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name"));
+            o.addProperty("Gender", num(me, "gender", 0) == 1 ? "男" : num(me, "gender", 0) == 2 ? "女" : "");
+            o.addProperty("Age", str(me, "bronDate").length() >= 4 ? java.time.LocalDate.now().getYear() - Integer.parseInt(str(me, "bronDate").substring(0, 4)) : 0);
+            o.addProperty("Education", "");
+            o.addProperty("Domicile", "");
+            o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
+            o.addProperty("JobTitle", str(j, "jobTitle"));
+            o.addProperty("Department", str(j, "department"));
+            o.addProperty("Salary", str(a, "salary"));
+            o.addProperty("OfferDate", str(a, "offerDate"));
+            o.addProperty("EntryDate", str(a, "entryDate"));
+            o.addProperty("HunterName", str(db.hunter(num(j, "staffId", 0)), "englishName"));
+            return ok(o);
+        }
+        return fail(404, "Offer不存在");
+    }
+
+    /** Quick applications made with the member's phone. */
+    private JsonElement quickApplied(Req r, JsonObject me) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : db.applications) {
+            if (str(a, "phone").isEmpty() || !str(a, "phone").equals(str(me, "phone"))) continue;
+            JsonObject j = db.job(num(a, "jobId", 0));
+            if (j == null) continue;
+            JsonObject o = job(j);
+            o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
+            o.addProperty("CreateTime", str(a, "time"));
+            rows.add(o);
+        }
+        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+    }
+
+    // ---- older resume calls, kept in the same store as the online resume ----
+
+    private JsonObject resume(int uid) {
+        return db.resumes.computeIfAbsent(uid, k -> {
+            JsonObject res = new JsonObject();
+            for (String part : new String[]{"workExperiences", "projectExperiences", "educationExperiences", "languageCapabilities"}) res.add(part, new JsonArray());
+            return res;
+        });
+    }
+
+    private JsonElement myInfo(JsonObject me) {
+        int uid = me.get("id").getAsInt();
+        JsonObject o = new JsonObject();
+        o.addProperty("Id", uid);
+        o.addProperty("Name", str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name"));
+        o.addProperty("Phone", str(me, "phone"));
+        o.addProperty("Email", str(me, "mail"));
+        o.addProperty("GenderId", num(me, "gender", 0));
+        o.addProperty("Birthdate", str(me, "bronDate"));
+        o.addProperty("AnnualSalary", num(me, "currentSalary", 0));
+        o.addProperty("LiveLocationId", str(me, "liveCityId"));
+        JsonObject city = db.node("cities", str(me, "liveCityId"));
+        o.addProperty("LiveLocationText", str(city, "text"));
+        o.addProperty("PictureUrl", str(me, "headPhoto"));
+        o.addProperty("WorkStatusId", num(resume(uid), "applyStatus", 0));
+        o.addProperty("YearsExperience", 0);
+        o.addProperty("EducationLevelId", 0);
+        o.addProperty("EducationLevelTxt", "");
+        o.addProperty("IsAssessor", false);
+        o.addProperty("AttachResumeCount", db.attachments.stream().filter(a -> num(a, "userId", 0) == uid).count());
+        o.addProperty("ResumePercent", percent(uid));
+        return ok(o);
+    }
+
+    private JsonElement saveBasic(Req r, JsonObject me) {
+        if (r.p("Name").isEmpty()) return fail(400, "请填写姓名");
+        me.addProperty("name", r.p("Name"));
+        if (!r.p("Email").isEmpty()) me.addProperty("mail", r.p("Email"));
+        if (!r.p("Birthdate").isEmpty()) me.addProperty("bronDate", r.p("Birthdate"));
+        if (!r.p("GenderId").isEmpty()) me.addProperty("gender", r.i("GenderId", 0));
+        if (!r.p("LiveLocationId").isEmpty()) me.addProperty("liveCityId", r.p("LiveLocationId"));
+        if (!r.p("PictureUrl").isEmpty()) me.addProperty("headPhoto", r.p("PictureUrl"));
+        return ok(JsonNull.INSTANCE);
+    }
+
+    /** Adds (no Id) or replaces (Id) an entry with the fields sent. */
+    private JsonElement editPart(Req r, int uid, String part) {
+        if (r.body.size() == 0) return fail(400, "没有要保存的内容");
+        JsonArray items = resume(uid).getAsJsonArray(part);
+        JsonObject d = r.body.deepCopy();
+        int id = r.i("Id", 0);
+        if (id > 0) {
+            for (int i = 0; i < items.size(); i++) {
+                if (num(items.get(i).getAsJsonObject(), "id", -1) == id) {
+                    d.addProperty("id", id);
+                    items.set(i, d);
+                    return ok(JsonNull.INSTANCE);
+                }
+            }
+            return fail(404, "记录不存在");
+        }
+        d.addProperty("id", db.ids.incrementAndGet());
+        items.add(d);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonElement deletePart(Req r, int uid, String part) {
+        JsonArray items = resume(uid).getAsJsonArray(part);
+        int id = r.i("id", r.i("Id", -1));
+        for (int i = 0; i < items.size(); i++) {
+            if (num(items.get(i).getAsJsonObject(), "id", -1) == id) {
+                items.remove(i);
+                return ok(JsonNull.INSTANCE);
+            }
+        }
+        return fail(404, "记录不存在");
+    }
+
+    private JsonElement attachResumes(Req r, int uid) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : db.attachments) {
+            if (num(a, "userId", 0) != uid) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("Id", num(a, "id", 0));
+            o.addProperty("MemberId", uid);
+            o.addProperty("Date", str(a, "createTime"));
+            o.addProperty("CreatTime", str(a, "createTime"));
+            o.addProperty("OptionTime", str(a, "createTime"));
+            o.addProperty("State", 1);
+            o.addProperty("Name", str(a, "resumeName"));
+            rows.add(o);
+        }
+        JsonObject d = page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)));
+        d.addProperty("PageCount", (rows.size() + 9) / 10);
+        d.addProperty("Success", true);
+        d.addProperty("StatusCode", 200);
+        d.add("Message", JsonNull.INSTANCE);
+        return ok(d);
+    }
+
+    /** A parsed resume saved as the online resume: base fields onto the member, the experiences into its parts. */
+    private JsonElement saveParsed(Req r, JsonObject me) {
+        JsonObject b = r.body;
+        if (b.size() == 0) return fail(400, "简历内容为空");
+        int uid = me.get("id").getAsInt();
+        for (String[] k : new String[][]{{"name", "name"}, {"email", "mail"}, {"birthdate", "bronDate"}, {"pictureUrl", "headPhoto"}}) {
+            if (!str(b, k[0]).isEmpty()) me.addProperty(k[1], str(b, k[0]));
+        }
+        JsonObject res = resume(uid);
+        if (!str(b, "statements").isEmpty()) res.addProperty("personalAdvantage", str(b, "statements"));
+        for (String[] k : new String[][]{{"resumeExperiences", "workExperiences"}, {"projectExperiences", "projectExperiences"},
+                {"educations", "educationExperiences"}, {"resumeLanguages", "languageCapabilities"}}) {
+            if (!b.has(k[0]) || !b.get(k[0]).isJsonArray()) continue;
+            for (JsonElement e : b.getAsJsonArray(k[0])) {
+                JsonObject x = e.getAsJsonObject().deepCopy();
+                x.addProperty("id", db.ids.incrementAndGet());
+                res.getAsJsonArray(k[1]).add(x);
+            }
+        }
+        return ok(new JsonPrimitive(uid));
     }
 
     // ---- job intention and resume ----
