@@ -1,6 +1,7 @@
 // Stand-in for the Toaster library (com.hjq.toast), which is not served: shows a real android.widget.Toast.
 package com.hjq.toast;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +11,10 @@ public final class Toaster {
     private static Context app;
 
     private Toaster() {
+    }
+
+    public static void init(Application application) {
+        app = application;
     }
 
     public static void show(CharSequence text) {
@@ -29,7 +34,7 @@ public final class Toaster {
         show(object == null ? "null" : object.toString());
     }
 
-    /** The running application, taken from the framework. */
+    /** Without init, the running application is taken from the framework. */
     private static Context context() {
         if (app == null) {
             try {

@@ -62,8 +62,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return getChildCount() > 0 ? getChildAt(0) : null;
     }
 
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
+    /** Starts a drag once the finger has moved past the slop where the content cannot scroll further. */
+    private boolean track(MotionEvent ev) {
         View content = content();
         if (content == null || listener == null) {
             return false;
@@ -71,38 +71,40 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = ev.getY();
             dragging = false;
-        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !dragging) {
             float dy = ev.getY() - downY;
             dragging = (dy > touchSlop && !content.canScrollVertically(-1))
                     || (dy < -touchSlop && !content.canScrollVertically(1));
         }
-        return dragging;
+        return true;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return track(ev) && dragging;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        View content = content();
-        if (content == null || !dragging) {
+        if (!track(ev)) {
             return super.onTouchEvent(ev);
         }
+        View content = content();
         float dy = ev.getY() - downY;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                content.setTranslationY(dy / 2);
+                content.setTranslationY(dragging ? dy / 2 : 0);
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 content.setTranslationY(0);
-                dragging = false;
-                if (Math.abs(dy) > getHeight() / 8f) {
+                if (dragging && ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dy) > getHeight() / 8f) {
                     if (dy > 0) {
                         refresh();
                     } else {
                         loadMore();
                     }
                 }
-                return true;
-            case MotionEvent.ACTION_CANCEL:
-                content.setTranslationY(0);
                 dragging = false;
                 return true;
             default:
