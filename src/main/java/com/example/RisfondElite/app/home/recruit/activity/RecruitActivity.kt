@@ -230,7 +230,7 @@ class RecruitActivity : KTBaseActivity<ActivityRecruitBinding>() {
     }
 
 
-    override val layoutId: Int
+    val layoutId: Int
         get() = R.layout.activity_recruit
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityRecruitBinding {
