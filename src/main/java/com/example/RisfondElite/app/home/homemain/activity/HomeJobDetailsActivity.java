@@ -243,6 +243,8 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
     TextView tvTitle;
     @BindView(R.id.tv_title_share)
     ImageView tvTitleShare;
+    @BindView(R.id.lin_title)
+    LinearLayout linTitle;
     /**
      * Title and description used on the mini-program share card.
      */
@@ -353,14 +355,14 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
         home_jobAdapter.addOnItemChildClickListener(R.id.lin_headhunting, new BaseQuickAdapter.OnItemChildClickListener<SimilarJobBean.DataBeanX.DataBean>() {
             @Override
             public void onItemClick(BaseQuickAdapter<SimilarJobBean.DataBeanX.DataBean, ?> adapter, View view, int position) {
-                RecruitHomePageActivity.start(getApplicationContext(), "" + adapter.getItem(position).getStaff().getStaffId());
+                RecruitHomePageActivity.start(context, "" + adapter.getItem(position).getStaff().getStaffId());
             }
         });
         home_jobAdapter.addOnItemChildClickListener(R.id.lin_job, new BaseQuickAdapter.OnItemChildClickListener<SimilarJobBean.DataBeanX.DataBean>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<SimilarJobBean.DataBeanX.DataBean, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // Opens a new instance of this screen for the tapped similar job.
-                HomeJobDetailsActivity.start(getApplicationContext(), "" + baseQuickAdapter.getItem(position).getJob().getJobId(), "首页");
+                HomeJobDetailsActivity.start(context, "" + baseQuickAdapter.getItem(position).getJob().getJobId(), "首页");
             }
 
         });
@@ -979,8 +981,9 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
             List<SimilarJobBean.DataBeanX.DataBean> data = bean.getData().getData();
             llEmptySearch.setVisibility(View.GONE);
             rvRecy.setVisibility(View.VISIBLE);
+            if (Page == 1) mydata.clear();
             mydata.addAll(data);
-            home_jobAdapter.notifyDataSetChanged();
+            home_jobAdapter.submitList(mydata);
         } else {
             llEmptySearch.setVisibility(View.VISIBLE);
             rvRecy.setVisibility(View.GONE);
@@ -1066,7 +1069,7 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
         linLoadfailed.setVisibility(View.GONE);
         linnonetwork.setVisibility(View.VISIBLE);
         // A 401 here takes the same token-refresh and reload path as onFailed.
-        if (((HttpException) e).code() == 401) {
+        if (e instanceof HttpException && ((HttpException) e).code() == 401) {
             //token过期
             BaseToken.RefreshToken(this, new BaseToken.TokenCallBack() {
                 @Override
@@ -1189,7 +1192,7 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
                     if (isDefault) {
                         //是默认简历
                         isOnLine = incompletedata.get(i).isIsOnLine();
-                        memberId = incompletedata.get(i).getMemberId();
+                        memberId = incompletedata.get(i).getId();
                         break;
                     }
                 }
@@ -1321,6 +1324,7 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Pairs with the registration in initView, so the destroyed activity gets no more events.
         EventBusUtil.unRegisterEventBus(this);
     }

@@ -198,6 +198,7 @@ public class LoseInterestInActivity extends BaseMvpActivity<LoseInterestInPresen
     private void initAdapter() {
         recycler.setLayoutManager(new LinearLayoutManager(context));
         loseInterestInAdapter = new LoseInterestInAdapter();
+        loseInterestInAdapter.submitList(remarks);
         recycler.setAdapter(loseInterestInAdapter);
 
     }
@@ -230,7 +231,7 @@ public class LoseInterestInActivity extends BaseMvpActivity<LoseInterestInPresen
     }
 
     /**
-     * Always sends type 10 with the typed text. onViewClicked uses this only for status 8.
+     * Always sends type 10 with the typed text. onViewClicked uses this for the text-only statuses.
      */
     private void initRequest2() {
         Map<String, Object> map = new HashMap<>();
@@ -290,7 +291,7 @@ public class LoseInterestInActivity extends BaseMvpActivity<LoseInterestInPresen
     public void onViewClicked() {
         // The request is sent only when isFastClick returns true.
         if (ButUtils.isFastClick()) {
-            if (status == 8) {
+            if (status == 8 || status == 9 || status == 11 || status == 12 || status == 13 || status == 19 || status == 20) {
                 initRequest2();
             } else {
                 initRequest();

@@ -89,6 +89,7 @@ public class ResumeSucceedActivity extends BaseMvpActivity<ResumeSucceedPresente
             llEmptySearch.setVisibility(View.GONE);
             rvRecy.setVisibility(View.VISIBLE);
             List<SimilarJobBean.DataBeanX.DataBean> data = bean.getData().getData();
+            recordCount = bean.getData().getRecordCount();
             // Pages accumulate in mydata and the whole list is resubmitted, so refresh paths must
             // clear mydata before requesting page 1.
             mydata.addAll(data);
@@ -173,7 +174,7 @@ public class ResumeSucceedActivity extends BaseMvpActivity<ResumeSucceedPresente
      * "size": "10"}.
      */
     private void initRequest() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("srcJobID", "" + jobId);
         map.put("page", "" + Page);
         map.put("size", "" + Size);
@@ -215,18 +216,18 @@ public class ResumeSucceedActivity extends BaseMvpActivity<ResumeSucceedPresente
         resumeSucceedAdapter = new ResumeSucceedAdapter();
         rvRecy.setLayoutManager(new LinearLayoutManager(context));
         rvRecy.setAdapter(resumeSucceedAdapter);
-        // Both the headhunter block and the job block open the headhunter page by staff id. They
-        // expect getStaff() to be non-null for the tapped row.
+        // The headhunter block opens the headhunter page by staff id and expects getStaff() to be
+        // non-null for the tapped row; the job block opens that job's details.
         resumeSucceedAdapter.addOnItemChildClickListener(R.id.lin_headhunting, new BaseQuickAdapter.OnItemChildClickListener<SimilarJobBean.DataBeanX.DataBean>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<SimilarJobBean.DataBeanX.DataBean, ?> baseQuickAdapter, @NonNull View view, int i) {
-                RecruitHomePageActivity.start(getApplicationContext(), baseQuickAdapter.getItem(i).getStaff().getStaffId() + "");
+                RecruitHomePageActivity.start(context, baseQuickAdapter.getItem(i).getStaff().getStaffId() + "");
             }
         });
         resumeSucceedAdapter.addOnItemChildClickListener(R.id.lin_job, new BaseQuickAdapter.OnItemChildClickListener<SimilarJobBean.DataBeanX.DataBean>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<SimilarJobBean.DataBeanX.DataBean, ?> baseQuickAdapter, @NonNull View view, int i) {
-                RecruitHomePageActivity.start(getApplicationContext(), baseQuickAdapter.getItem(i).getStaff().getStaffId() + "");
+                HomeJobDetailsActivity.start(context, baseQuickAdapter.getItem(i).getJob().getJobId() + "");
             }
         });
     }

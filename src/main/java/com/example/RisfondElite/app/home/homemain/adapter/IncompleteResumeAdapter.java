@@ -21,11 +21,11 @@ public class IncompleteResumeAdapter extends BaseQuickAdapter<IncompleteResumeBe
     @Override
     protected void onBindViewHolder( QuickViewHolder holder, int position,  IncompleteResumeBean.DataBean.ListBean item) {
         ImageView ivPic = holder.getView(R.id.iv_pic);
-        holder.setGone(R.id.tv_age,item.isIsOnLine());
+        holder.setGone(R.id.tv_age,!item.isIsOnLine());
 
          if (item.isIsOnLine()){
              holder.setText(R.id.tv_name, item.getMemberName());
-             if (item.getPictureUrl()!=null && item.getPictureUrl().startsWith("http://")){
+             if (item.getPictureUrl()!=null && item.getPictureUrl().startsWith("http")){
                  GlideUtil.loadCirclePic(getContext(), item.getPictureUrl(), ivPic);
              }
              // Zero years gets the "一年以内经验" wording. The age part is dropped when age is 0 or

@@ -43,13 +43,13 @@ public class PositionSearchTipsAdapter extends BaseQuickAdapter<String, QuickVie
             int i = item.indexOf(query);
             builder.setSpan(foregroundColorSpan, i, i + query.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            holder.setGone(R.id.tv_site, true);
-            holder.setGone(R.id.view_tip, true);
+            holder.setGone(R.id.tv_site, false);
+            holder.setGone(R.id.view_tip, false);
             holder.setText(R.id.tv_site, builder);
         } catch (Exception e) {
             e.fillInStackTrace();
-            holder.setGone(R.id.tv_site, false);
-            holder.setGone(R.id.view_tip, false);
+            holder.setGone(R.id.tv_site, true);
+            holder.setGone(R.id.view_tip, true);
         }
     }
 
