@@ -27,6 +27,15 @@ public class TagFlowLayout extends FlowLayout {
         onTagClickListener = listener;
     }
 
+    public int getMaxLine() {
+        return maxLine;
+    }
+
+    public void setMaxLine(int maxLine) {
+        this.maxLine = maxLine;
+        requestLayout();
+    }
+
     public TagAdapter<?> getAdapter() {
         return adapter;
     }

@@ -98,7 +98,7 @@ class PositionFragment(private val selectedName: String, private val callBack: S
                     provinceAdapter?.setect(0)
 
                     //默认选择第一个的数据
-                    val d: MutableList<Children> = data[0].children
+                    val d: List<Children> = data[0].children
                     for (children in d){
                         for (children1 in selectChildren){
                             // Ids are compared after conversion to Int, not by equality of the raw
