@@ -58,7 +58,7 @@ public final class Store {
         for (JsonElement e : arr("companies")) companies.add(e.getAsJsonObject());
         for (JsonElement e : arr("jobs")) {
             JsonObject j = e.getAsJsonObject();
-            LocalDateTime t = now.minusDays(j.get("publishedDaysAgo").getAsInt()).withHour(9).withMinute(0).withSecond(0);
+            LocalDateTime t = now.minusDays(j.get("publishedDaysAgo").getAsInt()).minusHours(1).withNano(0);
             j.addProperty("publishTime", t.format(TIME));
             j.addProperty("jobUpdateTime", t.format(TIME));
             jobs.add(j);

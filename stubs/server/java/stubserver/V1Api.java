@@ -59,7 +59,7 @@ final class V1Api {
         if (p.equals("/v1/adviser/list")) return adviserList(r);
         if (p.equals("/v1/adviser/getadvisersearchtips")) return adviserTips(r);
         if (p.equals("/v1/advisersrecommend/getstaffdetail")) return staffDetail(r);
-        if (p.equals("/v1/advisersrecommend/list")) return recommendedJobs(r);
+        if (p.equals("/v1/advisersrecommend/list")) return recommendedAdvisers(r);
         if (p.equals("/v1/advisersrecommend/getrecruitingworklist")) return recruitingWork(r);
         if (p.equals("/v1/member/getmanagesuccesscase")) return managedCases(r);
         if (p.equals("/v1/account/getjobdetailbyjobid")) return shareJob(r);
@@ -643,7 +643,10 @@ final class V1Api {
         o.addProperty("CreatedTime", str(h, "createdStime"));
         o.addProperty("RecruitingJobCount", companyJobsOf(id).size());
         o.addProperty("CommunicationCount", num(h, "communicateCount", 0));
-        o.addProperty("Competitivenes", str(h, "competitionLevel"));
+        o.addProperty("Competitivenes", "高".equals(str(h, "competitionLevel")) ? 0.9 : "中".equals(str(h, "competitionLevel")) ? 0.6 : 0.3);
+        o.addProperty("Mark", str(h, "tag"));
+        o.addProperty("TelPhole", str(h, "phone"));
+        o.addProperty("YearExperience", Math.max(0, java.time.LocalDate.now().getYear() - Integer.parseInt(str(h, "createdStime").substring(0, 4))));
         o.addProperty("ServicesCount", num(h, "communicateCount", 0));
         return o;
     }
@@ -710,10 +713,16 @@ final class V1Api {
         return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
     }
 
-    private JsonElement recommendedJobs(Req r) {
+    /** Advisers for the city (by where they work), busiest first. */
+    private JsonElement recommendedAdvisers(Req r) {
+        String city = r.p("City");
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject j : db.jobs) rows.add(row(j, db.userOf(r.token)));
-        return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
+        for (JsonObject h : db.hunters) {
+            if (!city.isEmpty() && Api.list(h, "goodLocation").stream().noneMatch(x -> x.startsWith(city) || city.startsWith(x))) continue;
+            rows.add(staffInfo(h));
+        }
+        rows.sort(Comparator.comparingInt((JsonObject o) -> -num(o, "CommunicationCount", 0)));
+        return ok(Api.toArray(Api.slice(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)))));
     }
 
     private JsonElement managedCases(Req r) {
