@@ -1106,6 +1106,7 @@ final class Api {
         }
         if (p.equals("/imMsg/getMsgList")) {
             String a = r.p("fromId"), b = r.p("toId");
+            if (!a.equals(mine) && !b.equals(mine)) return fail(403, "无权查看该会话");
             List<JsonObject> msgs = db.messages.stream()
                     .filter(m -> (str(m, "msgFrom").equals(a) && str(m, "msgTo").equals(b)) || (str(m, "msgFrom").equals(b) && str(m, "msgTo").equals(a)))
                     .sorted(Comparator.comparingLong((JsonObject m) -> m.get("time").getAsLong()).reversed())
@@ -1114,6 +1115,7 @@ final class Api {
         }
         if (p.equals("/imMsg/im-message/has-read")) {
             String from = r.p("fromId"), to = r.p("toId");
+            if (!to.equals(mine)) return fail(403, "无权操作该会话");
             int n = 0;
             for (JsonObject m : db.messages) {
                 if (str(m, "msgFrom").equals(from) && str(m, "msgTo").equals(to) && num(m, "msgStatus", 0) == 0) {
@@ -1126,7 +1128,8 @@ final class Api {
         if (p.equals("/imMsg/send") || p.equals("/imMsg/save")) {
             String to = r.p("toId"), body = r.p("msgBody");
             if (to.isEmpty() || body.isEmpty()) return fail(400, "缺少消息内容");
-            return ok(db.addMessage(first(r.p("fromId"), mine), to, body, LocalDateTime.now()).deepCopy());
+            if (!first(r.p("fromId"), mine).equals(mine)) return fail(403, "只能以本人身份发送消息");
+            return ok(db.addMessage(mine, to, body, LocalDateTime.now()).deepCopy());
         }
         return null;
     }

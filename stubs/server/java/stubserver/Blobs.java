@@ -120,20 +120,59 @@ final class Blobs {
         return rep;
     }
 
-    /** H5 pages (agreement, privacy ...), and plain images / files for any other file name. */
+    /** The web hosts: H5 pages by name, a member's resume page, images. */
+    StubServer.Reply page(Req r) throws IOException {
+        String path = r.path.toLowerCase();
+        if (path.matches(".*\\.(png|jpe?g|gif|pdf)$")) return file(r);
+        if (path.equals("/resume/viewresume")) return resumePage(r.i("id", -1));
+        String base = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.[a-z]+$", "");
+        for (Map.Entry<String, String[]> e : PAGES.entrySet()) {
+            if (base.contains(e.getKey())) return html(200, e.getValue()[0], "<p>" + e.getValue()[1] + "</p>");
+        }
+        return html(404, "404", "<p>页面不存在</p>");
+    }
+
+    private static StubServer.Reply html(int status, String title, String body) {
+        return StubServer.Reply.text(status, "text/html", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
+    }
+
+    /** The online resume of a member as a plain page (what a chat partner opens from a shared resume). */
+    private StubServer.Reply resumePage(int id) {
+        synchronized (db) {
+            com.google.gson.JsonObject u = db.user(id), res = db.resumes.get(id);
+            if (u == null) return html(404, "简历不存在", "");
+            StringBuilder b = new StringBuilder("<p>" + esc(Store.str(u, "name").isEmpty() ? Store.str(u, "nickName") : Store.str(u, "name")) + "</p>");
+            if (res != null) {
+                b.append("<p>").append(esc(Store.str(res, "personalAdvantage"))).append("</p><h2>工作经历</h2><ul>");
+                for (com.google.gson.JsonElement e : res.getAsJsonArray("workExperiences")) {
+                    com.google.gson.JsonObject w = e.getAsJsonObject();
+                    b.append("<li>").append(esc(Store.str(w, "startDate"))).append(" ").append(esc(Store.str(w, "companyName")))
+                            .append(" ").append(esc(Store.str(w, "positionName"))).append("</li>");
+                }
+                b.append("</ul><h2>教育经历</h2><ul>");
+                for (com.google.gson.JsonElement e : res.getAsJsonArray("educationExperiences")) {
+                    com.google.gson.JsonObject w = e.getAsJsonObject();
+                    b.append("<li>").append(esc(Store.str(w, "schoolName"))).append(" ").append(esc(Store.str(w, "majorName"))).append("</li>");
+                }
+                b.append("</ul>");
+            }
+            return html(200, "在线简历", b.toString());
+        }
+    }
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** Plain images and files for the seed's URLs. */
     StubServer.Reply file(Req r) throws IOException {
         String path = r.path.toLowerCase();
         if (path.equals("/v1/resume/downloadapp")) { // full package (getType=1) or patch (getType=2)
             path = r.p("getType").equals("2") ? "/app/app-patch.patch" : "/app/app.apk";
         }
         String base = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.[a-z]+$", "");
-        if (path.endsWith(".html") || path.endsWith(".htm")) {
-            String[] page = null;
-            for (Map.Entry<String, String[]> e : PAGES.entrySet()) if (base.toLowerCase().contains(e.getKey())) page = e.getValue();
-            if (page == null) return StubServer.Reply.text(404, "text/html", "<html><body><h1>404</h1></body></html>");
-            return StubServer.Reply.text(200, "text/html", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[0]
-                    + "</title></head><body><h1>" + page[0] + "</h1><p>" + page[1] + "</p></body></html>");
-        }
+        if (path.endsWith(".html") || path.endsWith(".htm")) return page(r);
         if (path.matches(".*\\.(png|jpe?g|gif)$")) return new StubServer.Reply(200, "image/png", placeholder(base));
         if (path.endsWith(".pdf")) {
             return new StubServer.Reply(200, "application/pdf", ("%PDF-1.4\n% " + base + "\n%%EOF\n").getBytes(StandardCharsets.US_ASCII));

@@ -113,6 +113,8 @@ public final class StubServer {
             Reply rep;
             if (host.endsWith("aliyuncs.com")) {
                 rep = files.oss(r);
+            } else if (host.startsWith("h5.") || host.startsWith("content.") || host.startsWith("staff.") || host.startsWith("www.")) {
+                rep = files.page(r);
             } else if (r.rawPath.matches("(?i).*\\.(html?|png|jpe?g|gif|pdf|docx?|mp4|apk|patch)$") || r.path.equalsIgnoreCase("/v1/Resume/DownLoadApp")) {
                 rep = files.file(r);
             } else if (r.path.toLowerCase().startsWith("/v1/") || r.path.equalsIgnoreCase("/Login/index")) {
