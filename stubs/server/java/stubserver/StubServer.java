@@ -64,7 +64,7 @@ public final class StubServer {
         if (running != null) return running;
         StubServer s = new StubServer(Store.load(seed));
         try {
-            SSLContext tls = tls();
+            SSLContext tls = tls(seed);
             s.listen(HttpsServer.create(new InetSocketAddress(Integer.getInteger("stub.httpsPort", 8015)), 64), tls);
             s.listen(HttpsServer.create(new InetSocketAddress(Integer.getInteger("stub.ossPort", 443)), 64), tls);
             s.listen(HttpServer.create(new InetSocketAddress(Integer.getInteger("stub.httpPort", 80)), 64), null);
@@ -73,7 +73,9 @@ public final class StubServer {
             throw e;
         }
         running = s;
-        log("started on :8015 :443 (https) and :80 (http), seed " + seed);
+        StringBuilder ports = new StringBuilder();
+        for (HttpServer h : s.servers) ports.append(h instanceof HttpsServer ? " https:" : " http:").append(h.getAddress().getPort());
+        log("started on" + ports + ", seed " + seed);
         return s;
     }
 
@@ -139,8 +141,10 @@ public final class StubServer {
         }
     }
 
-    private static SSLContext tls() throws IOException {
-        Path ks = Paths.get(System.getProperty("stub.keystore", "target/stub-tls.jks"));
+    /** The key made by scripts/prepare-build.sh: target/stub-tls.jks of the project the seed file belongs to. */
+    private static SSLContext tls(Path seed) throws IOException {
+        Path root = seed.toAbsolutePath().getParent().getParent().getParent();
+        Path ks = Paths.get(System.getProperty("stub.keystore", root.resolve("target/stub-tls.jks").toString()));
         char[] pass = "changeit".toCharArray();
         try (InputStream in = Files.newInputStream(ks)) {
             KeyStore store = KeyStore.getInstance("JKS");
