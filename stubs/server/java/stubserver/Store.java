@@ -33,7 +33,8 @@ public final class Store {
     final List<JsonObject> users = new ArrayList<>(), hunters = new ArrayList<>(), companies = new ArrayList<>(),
             jobs = new ArrayList<>(), cases = new ArrayList<>(), reports = new ArrayList<>(), records = new ArrayList<>(),
             messages = new ArrayList<>(), sessions = new ArrayList<>(), comments = new ArrayList<>(),
-            attachments = new ArrayList<>(), complaints = new ArrayList<>(), applications = new ArrayList<>();
+            attachments = new ArrayList<>(), complaints = new ArrayList<>(), applications = new ArrayList<>(),
+            supports = new ArrayList<>();
     /** token -> user id */
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     /** user id -> online resume (stored parts, see Api) */
@@ -75,6 +76,14 @@ public final class Store {
                 node.addProperty("operateTime", now.minusDays(node.get("daysAgo").getAsInt()).format(TIME));
             }
             records.add(r);
+        }
+        for (JsonElement e : arr("applications")) {
+            JsonObject a = e.getAsJsonObject();
+            a.addProperty("time", now.minusDays(num(a, "daysAgo", 0)).format(TIME));
+            if (a.has("interviewInDays")) a.addProperty("interviewTime", now.plusDays(num(a, "interviewInDays", 0)).withHour(14).withMinute(0).withSecond(0).format(TIME));
+            if (a.has("offerDaysAgo")) a.addProperty("offerDate", LocalDate.now().minusDays(num(a, "offerDaysAgo", 0)).format(DAY));
+            if (a.has("entryInDays")) a.addProperty("entryDate", LocalDate.now().plusDays(num(a, "entryInDays", 0)).format(DAY));
+            applications.add(a);
         }
         for (JsonElement e : arr("messages")) {
             JsonObject m = e.getAsJsonObject();
