@@ -60,8 +60,8 @@ final class Api {
         if (p.equals("/user/match/homePageStaffList")) return hunterList(r);
         if (p.startsWith("/hunter/detail/")) return hunterDetail(r);
         if (p.equals("/hunter/recruit-job")) return hunterJobs(r);
-        if (p.equals("/hunter/success-case")) return cases(r, num(r.body, "staffId", r.i("staffId", 0)), null);
-        if (p.equals("/process-data/success-case")) return cases(r, 0, null);
+        if (p.equals("/hunter/success-case")) return cases(r, r.i("staffId", 0));
+        if (p.equals("/process-data/success-case")) return cases(r, 0);
         if (p.equals("/process-data/offer-case")) return tickerCases(r, "offer");
         if (p.equals("/process-data/entry-case")) return tickerCases(r, "entry");
         if (p.equals("/salary-report/list")) return ok(reports());
@@ -415,7 +415,7 @@ final class Api {
         return out;
     }
 
-    private JsonElement cases(Req r, int staffId, Object unused) {
+    private JsonElement cases(Req r, int staffId) {
         return ok(page(caseRecords(staffId), pageNum(r), pageSize(r)));
     }
 

@@ -41,6 +41,8 @@ public final class Store {
     final Map<Integer, JsonObject> resumes = new LinkedHashMap<>();
     /** user id -> apply-job conditions as saved */
     final Map<Integer, JsonObject> conditions = new LinkedHashMap<>();
+    /** user id -> job intentions (the older API's desired salary, locations, industries, occupations) */
+    final Map<Integer, JsonObject> intentions = new LinkedHashMap<>();
     /** user id -> (staff id -> collect time) */
     final Map<Integer, Map<Integer, String>> collects = new LinkedHashMap<>();
     /** object store: "bucket/key" -> bytes, content type */

@@ -212,6 +212,7 @@ final class V1Api {
         db.tokens.values().removeIf(v -> v == uid);
         db.resumes.remove(uid);
         db.conditions.remove(uid);
+        db.intentions.remove(uid);
         db.collects.remove(uid);
         JsonObject o = new JsonObject();
         o.addProperty("State", true);
@@ -346,11 +347,25 @@ final class V1Api {
             if (!city.isEmpty() && Api.list(j, "cities").stream().noneMatch(x -> x.startsWith(city) || city.startsWith(x))) continue;
             found.add(j);
         }
-        if (r.i("orderType", 1) == 2) found.sort(Comparator.comparingInt((JsonObject j) -> -num(j, "salaryTo", 0)));
-        else found.sort(Comparator.comparingInt((JsonObject j) -> -num(j, "analysisRange", 0)));
+        if (r.i("orderType", 1) == 2) {
+            found.sort(Comparator.comparingInt((JsonObject j) -> -num(j, "salaryTo", 0)));
+        } else { // recommended: jobs in the member's desired places and industries first
+            Set<String> wanted = new LinkedHashSet<>();
+            JsonObject want = me == null ? null : db.intentions.get(me.get("id").getAsInt());
+            if (want != null) {
+                for (JsonElement e : want.getAsJsonArray("DesiredLocations")) wanted.add(str(e.getAsJsonObject(), "LocationName"));
+                for (JsonElement e : want.getAsJsonArray("DesiredIndustries")) wanted.add(str(e.getAsJsonObject(), "IndustryName"));
+            }
+            found.sort(Comparator.comparingLong((JsonObject j) -> -matches(j, wanted)).thenComparingInt(j -> -num(j, "analysisRange", 0)));
+        }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject j : found) rows.add(row(j, me));
         return ok(page(rows, page(r), size(r)));
+    }
+
+    private static long matches(JsonObject job, Set<String> wanted) {
+        return Api.list(job, "cities").stream().filter(c -> wanted.stream().anyMatch(w -> !w.isEmpty() && (c.startsWith(w) || w.startsWith(c)))).count()
+                + Api.list(job, "industries").stream().filter(wanted::contains).count();
     }
 
     private JsonElement searchTips(Req r) {
@@ -982,7 +997,7 @@ final class V1Api {
     // ---- job intention and resume ----
 
     private JsonObject desired(int uid) {
-        JsonObject d = db.conditions.get(-uid);
+        JsonObject d = db.intentions.get(uid);
         if (d != null) return d;
         d = new JsonObject();
         d.addProperty("DesiredSalaryFrom", 0);
@@ -1005,7 +1020,7 @@ final class V1Api {
             d.add(k, a);
         }
         if (d.getAsJsonArray("DesiredOccupations").size() == 0) return fail(400, "请选择期望职位");
-        db.conditions.put(-uid, d); // job intentions kept beside the apply conditions, under the negative id
+        db.intentions.put(uid, d);
         return ok(JsonNull.INSTANCE);
     }
 
