@@ -229,12 +229,19 @@ final class Api {
         if (!r.query.containsKey("headPhoto") && !r.query.containsKey("nickName") && r.body.size() == 0) {
             return fail(400, "没有要修改的内容");
         }
+        if (missingUpload(photo)) return fail(400, "头像文件不存在，请重新上传");
         if (!photo.isEmpty()) me.addProperty("headPhoto", photo);
         if (r.query.containsKey("nickName") || r.body.has("nickName")) {
             if (nick.length() > 20) return fail(400, "昵称不能超过20个字");
             me.addProperty("nickName", nick);
         }
         return ok(new JsonPrimitive(true));
+    }
+
+    /** A URL in the object store that names no stored object. */
+    private boolean missingUpload(String url) {
+        String key = Blobs.objectKey(url);
+        return key != null && !db.objects.containsKey(key);
     }
 
     // ======== jobs ========
@@ -729,6 +736,7 @@ final class Api {
     private JsonElement saveBaseInfo(Req r, JsonObject me) {
         JsonObject d = data(r);
         if (str(d, "name").isEmpty()) return fail(400, "请填写姓名");
+        if (missingUpload(str(d, "photo"))) return fail(400, "头像文件不存在，请重新上传");
         String mail = str(d, "mail");
         if (!mail.isEmpty() && !mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(400, "邮箱格式不正确");
         for (String k : new String[]{"name", "gender", "bronDate", "currentSalary", "liveCityId", "phone", "mail", "wx"}) {
@@ -795,8 +803,7 @@ final class Api {
         String name = r.p("resumeName"), url = r.p("resumeUrl");
         if (name.isEmpty() || url.isEmpty()) return fail(400, "请上传简历文件");
         if (attachments(uid).size() >= 3) return fail(400, "最多上传3份附件简历");
-        String key = Blobs.objectKey(url);
-        if (key != null && !db.objects.containsKey(key)) return fail(400, "文件不存在，请重新上传");
+        if (missingUpload(url)) return fail(400, "文件不存在，请重新上传");
         JsonObject a = new JsonObject();
         a.addProperty("id", db.ids.incrementAndGet());
         a.addProperty("userId", uid);
