@@ -33,13 +33,16 @@ public final class Store {
     final List<JsonObject> users = new ArrayList<>(), hunters = new ArrayList<>(), companies = new ArrayList<>(),
             jobs = new ArrayList<>(), cases = new ArrayList<>(), reports = new ArrayList<>(), records = new ArrayList<>(),
             messages = new ArrayList<>(), sessions = new ArrayList<>(), comments = new ArrayList<>(),
-            attachments = new ArrayList<>(), complaints = new ArrayList<>(), applications = new ArrayList<>();
+            attachments = new ArrayList<>(), complaints = new ArrayList<>(), applications = new ArrayList<>(),
+            supports = new ArrayList<>();
     /** token -> user id */
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     /** user id -> online resume (stored parts, see Api) */
     final Map<Integer, JsonObject> resumes = new LinkedHashMap<>();
     /** user id -> apply-job conditions as saved */
     final Map<Integer, JsonObject> conditions = new LinkedHashMap<>();
+    /** user id -> job intentions (the older API's desired salary, locations, industries, occupations) */
+    final Map<Integer, JsonObject> intentions = new LinkedHashMap<>();
     /** user id -> (staff id -> collect time) */
     final Map<Integer, Map<Integer, String>> collects = new LinkedHashMap<>();
     /** object store: "bucket/key" -> bytes, content type */
@@ -57,7 +60,7 @@ public final class Store {
         for (JsonElement e : arr("companies")) companies.add(e.getAsJsonObject());
         for (JsonElement e : arr("jobs")) {
             JsonObject j = e.getAsJsonObject();
-            LocalDateTime t = now.minusDays(j.get("publishedDaysAgo").getAsInt()).withHour(9).withMinute(0).withSecond(0);
+            LocalDateTime t = now.minusDays(j.get("publishedDaysAgo").getAsInt()).minusHours(1).withNano(0);
             j.addProperty("publishTime", t.format(TIME));
             j.addProperty("jobUpdateTime", t.format(TIME));
             jobs.add(j);
@@ -75,6 +78,14 @@ public final class Store {
                 node.addProperty("operateTime", now.minusDays(node.get("daysAgo").getAsInt()).format(TIME));
             }
             records.add(r);
+        }
+        for (JsonElement e : arr("applications")) {
+            JsonObject a = e.getAsJsonObject();
+            a.addProperty("time", now.minusDays(num(a, "daysAgo", 0)).format(TIME));
+            if (a.has("interviewInDays")) a.addProperty("interviewTime", now.plusDays(num(a, "interviewInDays", 0)).withHour(14).withMinute(0).withSecond(0).format(TIME));
+            if (a.has("offerDaysAgo")) a.addProperty("offerDate", LocalDate.now().minusDays(num(a, "offerDaysAgo", 0)).format(DAY));
+            if (a.has("entryInDays")) a.addProperty("entryDate", LocalDate.now().plusDays(num(a, "entryInDays", 0)).format(DAY));
+            applications.add(a);
         }
         for (JsonElement e : arr("messages")) {
             JsonObject m = e.getAsJsonObject();

@@ -10,9 +10,6 @@ import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 
 import com.example.RisfondElite.R
-import com.example.RisfondElite.app.New.NewHomeFragment
-import com.example.RisfondElite.app.chat.fragment.ChatFragment
-import com.example.RisfondElite.app.mine.MineFragment
 import com.example.RisfondElite.base.KTBaseActivity
 import com.example.RisfondElite.databinding.ActivityMainBinding
 import com.example.RisfondElite.net.BaseJsonImpl
@@ -27,7 +24,7 @@ import com.ixnetor.rnss.message.bean.BeanIMListTipBean
  */
 class MainActivity : KTBaseActivity<ActivityMainBinding>() {
 
-    private val fragments = arrayOf<Fragment>(NewHomeFragment(), ChatFragment(), MineFragment())
+    private val fragments = arrayOf<Fragment>(Fragment(), Fragment(), Fragment())
     private lateinit var tabs: Array<RadioButton>
     private var current = -1
 
