@@ -58,6 +58,19 @@ public final class Screens {
         idle();
     }
 
+    /** Clicks the way a person does: not faster than the app's click throttles (ButUtils) let through. */
+    public static void click(View view) throws InterruptedException {
+        Thread.sleep(1001);
+        view.performClick();
+        idle();
+    }
+
+    /** Types into a field. */
+    public static void type(View field, String text) {
+        ((TextView) field).setText(text);
+        idle();
+    }
+
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
