@@ -47,6 +47,8 @@ public class ResumeAnalysisActivity extends BaseMvpActivity<ResumeAnalysisPresen
 
     @BindView(R.id.tv_title)
     TextView tvTitle;
+    @BindView(R.id.tv_title_right)
+    TextView tvTitleRight;
     @BindView(R.id.title_view)
     View titleView;
     @BindView(R.id.ll_img)

@@ -360,7 +360,7 @@ class WorkExperienceActivity : KTBaseActivity<ActivityWorkExperienceBinding>() {
                     data!!.getStringExtra("HBDX").let { binding.tvHbdx.text = it }
                 }
                 1602 -> {
-                    data!!.getStringExtra("XSRS").let { binding.tvXsrs.text = "$it人" }
+                    data!!.getStringExtra("XSRS").let { binding.tvXsrs.text = "${it}人" }
                 }
                 else -> {
 

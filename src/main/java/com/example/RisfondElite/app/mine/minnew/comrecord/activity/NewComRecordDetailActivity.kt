@@ -23,7 +23,7 @@ class NewComRecordDetailActivity : KTBaseActivity<ActivityNewComRecordDetailBind
 
     var context: Context? = null
     var jobCandidateId = 0
-    var userId = 0
+    @JvmField var userId = 0
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityNewComRecordDetailBinding {
         return ActivityNewComRecordDetailBinding.inflate(inflater)
