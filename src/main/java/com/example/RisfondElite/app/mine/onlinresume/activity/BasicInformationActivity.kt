@@ -227,9 +227,8 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
                             resume = it
                             name = it.name
                             binding?.tvName?.text = name
-                            // A null photo becomes the text "null", which passes the non-empty
-                            // avatar check on save.
-                            PictureUrl = resume?.photo.toString()
+                            // A null photo leaves PictureUrl empty, so saving asks for an avatar.
+                            PictureUrl = resume?.photo ?: ""
                             GlideUtil.loadCirclePic(context, resume?.photo.toString(), binding?.ivPic)
                             genderId = if (resume?.gender == 1) "男" else "女"
                             binding?.tvGender?.text = genderId
@@ -240,7 +239,8 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
                                     resume?.bronDate?.split("-")?.toMutableList() as MutableList<String>
                                 binding?.tvAge?.text = "${split[0]}年${split[1]}月${split[2]}日"
                             }
-                            binding?.tvSalary?.text = "${resume?.currentSalary}万"
+                            annualSalary = "${resume?.currentSalary}万"
+                            binding?.tvSalary?.text = annualSalary
                             liveLocationText = resume?.liveCity
                             binding?.tvAddress?.text = liveLocationText?.text.toString()
                             // With no live city this stores the text "null".
@@ -570,7 +570,7 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
             // Leaves without asking only when name, gender, birth date, salary, address and email
             // still equal the loaded values and no cropped picture was returned. Otherwise a
             // confirm dialog appears, and only button 0 finishes.
-            if (binding?.tvName?.text.toString() == name && binding?.tvGender?.text.toString() == genderId && ((TextUtils.isEmpty(split.toString()) || binding?.tvAge?.text.toString() == split[0] + "年" + split[1] + "月" + split[2] + "日"
+            if (binding?.tvName?.text.toString() == name && binding?.tvGender?.text.toString() == genderId && ((split.isEmpty() || binding?.tvAge?.text.toString() == split[0] + "年" + split[1] + "月" + split[2] + "日"
                         ) && binding?.tvSalary?.text.toString() == annualSalary && binding?.tvAddress?.text.toString() == liveLocationText?.text && binding?.tvEmail?.text.toString() == email && Picture == false)
             )
                 finish()

@@ -149,11 +149,10 @@ class ProjectExperienceActivity : KTBaseActivity<ActivityProjectExperienceBindin
             map["endDate"] = binding.tvDimissionJobTime.text.toString()
             map["toCurrent"] = false
         }
-        // An unset field is sent as the text "null", because toString() on a null String? returns
-        // "null".
-        map["description"] = Descrie.toString()
-        map["responsibility"] = Responsibility.toString()
-        map["performance"] = Performance.toString()
+        // An unset field is sent as an empty text.
+        map["description"] = Descrie ?: ""
+        map["responsibility"] = Responsibility ?: ""
+        map["performance"] = Performance ?: ""
 
         val map3: HashMap<String, Any> = HashMap()
         // A new entry sends an empty targetId rather than the local "0". Only edits send the real

@@ -114,7 +114,7 @@ class WorkExperienceActivity : KTBaseActivity<ActivityWorkExperienceBinding>() {
                         BasicInfExperience?.endDate
                     }
                     binding.tvDimissionJobTime.text = dateToText
-                    if (BasicInfExperience?.positionPerformance.toString() != null && BasicInfExperience?.positionPerformance.toString().isNotEmpty()
+                    if (BasicInfExperience?.positionPerformance != null && BasicInfExperience?.positionPerformance.toString().isNotEmpty()
                     ) {
                         binding.tvJobPerformance.text = "已填写"
                         JobPerformance = BasicInfExperience?.positionPerformance
@@ -173,7 +173,7 @@ class WorkExperienceActivity : KTBaseActivity<ActivityWorkExperienceBinding>() {
         } else {
             dataMap["toCurrent"] = false
         }
-        dataMap["positionPerformance"] = JobPerformance.toString()
+        dataMap["positionPerformance"] = JobPerformance ?: ""
         // Sends an int only when the text carries the "万" suffix, otherwise an empty string.
         // Integer.parseInt expects the remaining text to be a whole number, e.g. "30万" becomes 30.
         dataMap["salary"] =
