@@ -40,12 +40,13 @@ public class ActivityUtil {
     }
 
     /**
-     * Takes the activity off the stack and finishes it if it is still running.
+     * Takes the activity off the stack and finishes it if it is still running (an activity that
+     * the system destroys, e.g. to be re-created, is only taken off).
      */
     public synchronized void finishActivity(Activity activity) {
         if (activity == null) return;
         activityStack.remove(activity);
-        if (!activity.isFinishing()) {
+        if (!activity.isFinishing() && !activity.isDestroyed()) {
             activity.finish();
         }
     }
