@@ -1701,9 +1701,6 @@ public class DialogUtil {
             closeAnim();
             dlg.dismiss();
         }
-        if (bottomDialog != null) {
-            bottomDialog.dismiss();
-        }
 
 
     }
