@@ -51,6 +51,13 @@ android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.example.RisfondElite
 PROPS
 
+# The host names for the backend stand-in: stubs/server/hosts maps them to 127.0.0.1; the copy the JVMs read
+# (target/stub-hosts, see pom.xml) maps them to a loopback address of this checkout's own, taken from its path, so
+# that two checkouts' test runs on one machine do not meet on the same ports. The server listens on that address.
+n=$(printf %s "$PWD" | cksum | cut -d' ' -f1)
+ip=127.$((n % 200 + 20)).$((n / 200 % 250 + 1)).1
+sed -E "/ localhost$/! s/^127\.0\.0\.1 /$ip /" stubs/server/hosts > $T/stub-hosts
+
 # TLS for the backend stand-in (stubs/server): one key whose certificate names every host of stubs/server/hosts.
 # The server serves its https listeners with it; the tests trust it (-Djavax.net.ssl.trustStore, see pom.xml).
 KS=$T/stub-tls.jks

@@ -1,9 +1,10 @@
 /*
  * A stand-in for the app's backend (test code, not part of the app): one small in-process server that answers every
  * host name and path the app calls. The host names of the app's URLs map to this machine through
- * stubs/server/hosts (-Djdk.net.hosts.file); https hosts are served on :8015 and :443 with the key made by
- * scripts/prepare-build.sh (target/stub-tls.jks), http hosts on :80. Data lives in memory, loaded from
- * stubs/server/seed.json at start.
+ * stubs/server/hosts (-Djdk.net.hosts.file; the build uses its copy target/stub-hosts, which names this checkout's
+ * own loopback address, and the server listens on the address found there); https hosts are served on :8015 and
+ * :443 with the key made by scripts/prepare-build.sh (target/stub-tls.jks), http hosts on :80. Data lives in
+ * memory, loaded from stubs/server/seed.json at start.
  *
  *   StubServer server = StubServer.start();   // ... server.stop();
  */
@@ -22,6 +23,7 @@ import javax.net.ssl.SSLContext;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,16 +67,17 @@ public final class StubServer {
         StubServer s = new StubServer(Store.load(seed));
         try {
             SSLContext tls = tls(seed);
-            s.listen(HttpsServer.create(new InetSocketAddress(Integer.getInteger("stub.httpsPort", 8015)), 64), tls);
-            s.listen(HttpsServer.create(new InetSocketAddress(Integer.getInteger("stub.ossPort", 443)), 64), tls);
-            s.listen(HttpServer.create(new InetSocketAddress(Integer.getInteger("stub.httpPort", 80)), 64), null);
+            InetAddress at = address();
+            s.listen(HttpsServer.create(new InetSocketAddress(at, Integer.getInteger("stub.httpsPort", 8015)), 64), tls);
+            s.listen(HttpsServer.create(new InetSocketAddress(at, Integer.getInteger("stub.ossPort", 443)), 64), tls);
+            s.listen(HttpServer.create(new InetSocketAddress(at, Integer.getInteger("stub.httpPort", 80)), 64), null);
         } catch (IOException | RuntimeException e) {
             s.stop();
             throw e;
         }
         running = s;
         StringBuilder ports = new StringBuilder();
-        for (HttpServer h : s.servers) ports.append(h instanceof HttpsServer ? " https:" : " http:").append(h.getAddress().getPort());
+        for (HttpServer h : s.servers) ports.append(h instanceof HttpsServer ? " https " : " http ").append(h.getAddress());
         log("started on" + ports + ", seed " + seed);
         return s;
     }
@@ -159,6 +162,21 @@ public final class StubServer {
         } catch (Exception e) {
             throw new IOException(e);
         }
+    }
+
+    /**
+     * The address the app's host names resolve to in the JVM's hosts file (-Djdk.net.hosts.file), so the server
+     * listens where the app connects; every address when there is no such file.
+     */
+    private static InetAddress address() throws IOException {
+        String file = System.getProperty("jdk.net.hosts.file");
+        if (file != null && Files.exists(Paths.get(file))) {
+            for (String line : Files.readAllLines(Paths.get(file))) {
+                String[] f = line.trim().split("\\s+");
+                if (f.length >= 2 && f[1].equals("api.example")) return InetAddress.getByName(f[0]);
+            }
+        }
+        return null;
     }
 
     static Path seedFile() {
