@@ -139,7 +139,7 @@ class NewHomeFragment : KTBaseFragment<FragmentNewHomeBinding>() {
 
     private fun initLiveEventbus() {
         LiveEventBus
-            .get("首页猎头列表选择返回")
+            .get<Any>("首页猎头列表选择返回")
             .observe(this) { any ->
                 content.clear()
                 pageNum=1

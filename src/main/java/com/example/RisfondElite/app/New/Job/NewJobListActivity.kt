@@ -111,7 +111,7 @@ class NewJobListActivity : KTBaseActivity<ActivityNewJobListBinding>() {
     private fun initLiveEventbus() {
         // The key is the type passed to NewJobSearchActivity.start ("职位列表") plus the "选择返回" suffix
         // that activity appends. If either side changes, results stop arriving.
-        LiveEventBus.get("职位列表选择返回").observe(this) { t ->
+        LiveEventBus.get<Any>("职位列表选择返回").observe(this) { t ->
             content.clear()
             pageNum = 1
             val sequence = t as CharSequence?

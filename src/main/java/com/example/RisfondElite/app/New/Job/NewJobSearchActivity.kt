@@ -56,7 +56,7 @@ class NewJobSearchActivity : KTBaseActivity<ActivityNewJobSearchBinding>() {
                 ImeUtil.hideSoftKeyboard(binding.includeEtSearch.etSearch)
                 // The IME search action returns the raw typed text as a String. A list tap in
                 // initRequest returns the tapped item instead.
-                LiveEventBus.get(intent.getStringExtra("type") + "选择返回")
+                LiveEventBus.get<Any>(intent.getStringExtra("type") + "选择返回")
                     .post(binding.includeEtSearch.etSearch.text.toString())
                 finish()
             }
@@ -83,7 +83,7 @@ class NewJobSearchActivity : KTBaseActivity<ActivityNewJobSearchBinding>() {
                         binding.rvSearch.adapter =newJobSearchAdapter
                         newJobSearchAdapter.submitList(data)
                         newJobSearchAdapter.setOnItemClickListener { adapter, view, position ->
-                            LiveEventBus.get(intent.getStringExtra("type") + "选择返回")
+                            LiveEventBus.get<Any>(intent.getStringExtra("type") + "选择返回")
                                 .post(adapter.items[position])
                             finish()
                         }

@@ -98,7 +98,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
      */
     private fun initLiveEventbus() {
         //猎头列表选择返回
-        LiveEventBus.get("猎头列表选择返回")
+        LiveEventBus.get<Any>("猎头列表选择返回")
             .observe(
                 this
             ) { s: Any? ->
