@@ -31,6 +31,9 @@ final class Api {
     /** The text the app reads as an expired login (net/HttpUtils.initToken, NewHomeFragment, MineFragment). */
     static final String EXPIRED = "登录过期，请重新登录（Token失效）";
     private static final String[] PARTS = {"work", "project", "education", "language-capability"};
+    /** The paths that answer only to a logged-in user. */
+    private static final java.util.regex.Pattern PRIVATE = java.util.regex.Pattern.compile("/(user/(user-info|update|all-resumes|apply-job-condition/)"
+            + "|salary-report/salary-report/|userCollectStaffRecord/|resume/|recommend/record/|app-comment/|oss/|imMsgSession/|imMsg/|im/complaint)");
 
     private final Store db;
 
@@ -73,7 +76,7 @@ final class Api {
 
         // ---- the rest needs a login ----
         JsonObject me = db.userOf(r.token);
-        if (me == null) return fail(401, EXPIRED);
+        if (me == null) return PRIVATE.matcher(p).lookingAt() ? fail(401, EXPIRED) : null;
         int uid = me.get("id").getAsInt();
         if (p.equals("/user/user-info")) return ok(userInfo(me));
         if (p.equals("/user/update")) return updateUser(r, me);

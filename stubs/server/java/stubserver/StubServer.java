@@ -114,7 +114,6 @@ public final class StubServer {
             byte[] body = in.readAllBytes();
             String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase();
             Req r = new Req(ex.getRequestMethod(), host, ex.getRequestURI(), ex.getRequestHeaders(), body);
-            log(r.method + " " + host + ex.getRequestURI());
             Reply rep;
             if (host.endsWith("aliyuncs.com")) {
                 rep = files.oss(r);
@@ -127,11 +126,21 @@ public final class StubServer {
             } else {
                 rep = api.handle(r);
             }
+            log(r.method + " " + host + ex.getRequestURI() + " -> " + rep.status + refusal(rep));
             send(ex, rep);
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, Reply.json(500, Api.fail(500, "服务器错误: " + e)));
         }
+    }
+
+    /** " refused: <message>" for a JSON reply that reports a failure, else "". */
+    private static String refusal(Reply rep) {
+        if (!rep.contentType.startsWith("application/json")) return "";
+        String body = new String(rep.body, StandardCharsets.UTF_8);
+        if (!body.contains("\"success\":false") && !body.contains("\"State\":false")) return "";
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"(message|ErrorMsg)\":\"([^\"]*)\"").matcher(body);
+        return " refused: " + (m.find() ? m.group(2) : "");
     }
 
     private static void send(HttpExchange ex, Reply rep) throws IOException {
