@@ -10,23 +10,22 @@ import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 
 import com.example.RisfondElite.R
+import com.example.RisfondElite.app.New.NewHomeFragment
+import com.example.RisfondElite.app.chat.fragment.ChatFragment
+import com.example.RisfondElite.app.mine.MineFragment
 import com.example.RisfondElite.base.KTBaseActivity
 import com.example.RisfondElite.databinding.ActivityMainBinding
-import com.example.RisfondElite.net.BaseJsonImpl
-import com.example.RisfondElite.net.URLConstant
 import com.example.RisfondElite.utils.MyEyes
-import com.example.RisfondElite.utils.SPUtil
-import com.ixnetor.rnss.message.bean.BeanIMListTipBean
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * The main screen: the home, messages and mine tabs in fl_chat, and the tab bar with the unread
- * message count.
+ * message count that the messages tab reports.
  */
 class MainActivity : KTBaseActivity<ActivityMainBinding>() {
 
-    private val fragments = arrayOf<Fragment>(Fragment(), Fragment(), Fragment())
+    private val fragments = arrayOf<Fragment>(NewHomeFragment(), ChatFragment(), MineFragment())
     private lateinit var tabs: Array<RadioButton>
-    private var current = -1
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityMainBinding {
         return ActivityMainBinding.inflate(inflater)
@@ -37,38 +36,23 @@ class MainActivity : KTBaseActivity<ActivityMainBinding>() {
         val bar = binding.includeMainBar
         tabs = arrayOf(bar.rbHome, bar.rbRecommend, bar.rbMine)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { showTab(index) } }
+        // All three are added at once, so the messages tab loads the unread count for the badge.
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.forEach { transaction.add(R.id.fl_chat, it) }
+        transaction.commitNow()
         showTab(0)
+        LiveEventBus.get(ChatFragment.UNREAD_NUM, Int::class.javaObjectType).observe(this) { count ->
+            val badge = bar.tvUnreadNumber
+            badge.text = if (count > 99) "99+" else count.toString()
+            badge.visibility = if (count > 0) View.VISIBLE else View.GONE
+        }
     }
 
     private fun showTab(index: Int) {
         tabs.forEachIndexed { i, tab -> tab.isChecked = i == index }
-        if (index == current) return
         val transaction = supportFragmentManager.beginTransaction()
-        if (current >= 0) transaction.hide(fragments[current])
-        val fragment = fragments[index]
-        if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_chat, fragment)
+        fragments.forEachIndexed { i, fragment -> if (i == index) transaction.show(fragment) else transaction.hide(fragment) }
         transaction.commitAllowingStateLoss()
-        current = index
-    }
-
-    override fun onResume() {
-        super.onResume()
-        showUnread()
-    }
-
-    /** Asks the server for the signed-in user's unread message total and shows it on the tab bar. */
-    fun showUnread() {
-        val badge = binding.includeMainBar.tvUnreadNumber
-        if (SPUtil.loadToken().isNullOrEmpty()) {
-            badge.visibility = View.GONE
-            return
-        }
-        BaseJsonImpl(BeanIMListTipBean::class.java).requestGetJson(URLConstant.RECRUIT_URL_TOP_un_read_num) {
-            if (it is BeanIMListTipBean && it.success) {
-                badge.text = if (it.data > 99) "99+" else it.data.toString()
-                badge.visibility = if (it.data > 0) View.VISIBLE else View.GONE
-            }
-        }
     }
 
     companion object {
