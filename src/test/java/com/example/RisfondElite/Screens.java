@@ -3,6 +3,7 @@ package com.example.RisfondElite;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,6 +69,18 @@ public final class Screens {
     /** Types into a field. */
     public static void type(View field, String text) {
         ((TextView) field).setText(text);
+        idle();
+    }
+
+    /** Pulls a refresh layout's content up past its end, as a person asks for the next page. */
+    public static void pullUp(ViewGroup refresh) {
+        refresh.getChildAt(0).scrollBy(0, 1_000_000);
+        idle();
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f, y = refresh.getHeight() * 0.9f;
+        for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, y}, {MotionEvent.ACTION_MOVE, y - 40}, {MotionEvent.ACTION_MOVE, y / 4}, {MotionEvent.ACTION_UP, y / 4}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t += 20, (int) e[0], x, e[1], 0));
+        }
         idle();
     }
 

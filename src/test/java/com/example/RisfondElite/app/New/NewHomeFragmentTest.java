@@ -1,0 +1,70 @@
+package com.example.RisfondElite.app.New;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.RisfondElite.R;
+import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.home.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewHomeFragmentTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static Activity home() throws Exception {
+        return Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    static RecyclerView rows(View root) {
+        return root.findViewById(R.id.rv);
+    }
+
+    @Test
+    public void homeTabListsTheJobsAndPagesToTheTotal() throws Exception {
+        Activity main = home();
+        RecyclerView rv = rows(main.getWindow().getDecorView());
+        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        List<String> shown = Screens.texts(rv);
+        assertTrue(shown.contains("高级Java开发工程师"));
+        assertTrue(shown.contains("40 - 60万"));
+        assertTrue(shown.contains("星河科技"));
+        assertFalse(main.findViewById(R.id.error).isShown());
+        assertTrue("signed out: the login bar shows", main.findViewById(R.id.include_login).isShown());
+
+        ViewGroup refresh = main.findViewById(R.id.refreshLayout);
+        Screens.pullUp(refresh);
+        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 11);
+        assertEquals(11, rv.getAdapter().getItemCount());
+        assertTrue(Screens.texts(rv).contains("采购经理"));
+    }
+}
