@@ -261,8 +261,8 @@ final class V1Api {
         JsonObject o = new JsonObject();
         o.addProperty("JobId", num(j, "jobId", 0));
         o.addProperty("Title", str(j, "jobTitle"));
-        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0));
-        o.addProperty("SalaryTo", num(j, "salaryTo", 0));
+        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0) * 10000); // the older API counts in yuan, the newer in 万
+        o.addProperty("SalaryTo", num(j, "salaryTo", 0) * 10000);
         o.addProperty("CompanyId", num(j, "companyId", 0));
         o.addProperty("CompanyName", str(c, "displayName"));
         o.addProperty("CompanyDescription", str(c, "description"));
@@ -614,9 +614,9 @@ final class V1Api {
         o.addProperty("CompanyId", num(j, "companyId", 0));
         o.addProperty("ClientRecruitId", num(j, "companyId", 0));
         o.addProperty("JobTitle", str(j, "jobTitle"));
-        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0));
-        o.addProperty("SalaryTo", num(j, "salaryTo", 0));
-        o.addProperty("SalaryText", num(j, "salaryFrom", 0) / 10000 + "-" + num(j, "salaryTo", 0) / 10000 + "万");
+        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0) * 10000);
+        o.addProperty("SalaryTo", num(j, "salaryTo", 0) * 10000);
+        o.addProperty("SalaryText", num(j, "salaryFrom", 0) + "-" + num(j, "salaryTo", 0) + "万");
         o.addProperty("JobDescription", str(j, "jobDescription"));
         String city = String.join("/", Api.list(j, "cities"));
         o.addProperty("LocationId", "");
@@ -752,7 +752,7 @@ final class V1Api {
             o.addProperty("LocationName", String.join("/", Api.list(j, "cities")));
             o.addProperty("Time", str(c, "createTime"));
             o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
-            o.addProperty("YearSalary", num(c, "offerSalary", 0));
+            o.addProperty("YearSalary", num(c, "offerSalary", 0) * 10000);
             rows.add(o);
         }
         JsonObject d = new JsonObject();
@@ -773,8 +773,8 @@ final class V1Api {
         o.addProperty("PositionName", str(j, "jobTitle"));
         o.addProperty("NumberOfHiring", 1);
         o.addProperty("Location", String.join("/", Api.list(j, "cities")));
-        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0));
-        o.addProperty("SalaryTo", num(j, "salaryTo", 0));
+        o.addProperty("SalaryFrom", num(j, "salaryFrom", 0) * 10000);
+        o.addProperty("SalaryTo", num(j, "salaryTo", 0) * 10000);
         o.addProperty("EnName", str(h, "englishName"));
         o.addProperty("MiddlePictureUrl", str(h, "headPhoto"));
         o.addProperty("Industry", String.join("/", Api.list(j, "industries")));
@@ -848,7 +848,7 @@ final class V1Api {
             o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
             o.addProperty("JobTitle", str(j, "jobTitle"));
             o.addProperty("Department", str(j, "department"));
-            o.addProperty("Salary", str(a, "salary"));
+            o.addProperty("Salary", str(a, "salary") + "万");
             o.addProperty("OfferDate", str(a, "offerDate"));
             o.addProperty("EntryDate", str(a, "entryDate"));
             o.addProperty("HunterName", str(db.hunter(num(j, "staffId", 0)), "englishName"));
