@@ -256,14 +256,7 @@ final class Api {
         o.addProperty("englishName", str(h, "englishName"));
         o.addProperty("headPhoto", str(h, "headPhoto"));
         o.addProperty("clientDisplayName", str(c, "displayName"));
-        o.addProperty("salaryFrom", wan(j, "salaryFrom"));
-        o.addProperty("salaryTo", wan(j, "salaryTo"));
         return o;
-    }
-
-    /** This API gives amounts in 万 (the seed holds yuan, as the older API gives them). */
-    private static String wan(JsonObject o, String k) {
-        return String.valueOf(num(o, k, 0) / 10000);
     }
 
     private List<JsonObject> searchJobs(String text) {
@@ -425,7 +418,7 @@ final class Api {
             o.add("industries", j.get("industries"));
             o.addProperty("jobId", num(j, "jobId", 0));
             o.addProperty("jobTitle", str(j, "jobTitle"));
-            o.addProperty("offerSalary", wan(c, "offerSalary"));
+            o.addProperty("offerSalary", str(c, "offerSalary"));
             out.add(o);
         }
         out.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
@@ -444,7 +437,7 @@ final class Api {
             JsonObject o = new JsonObject();
             o.addProperty("candidateName", str(c, "candidateName"));
             o.addProperty("jobTitle", str(j, "jobTitle"));
-            o.addProperty("salary", wan(c, "offerSalary"));
+            o.addProperty("salary", str(c, "offerSalary"));
             o.addProperty("operateTime", str(c, "createTime"));
             out.add(o);
         }
