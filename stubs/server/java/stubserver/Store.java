@@ -97,6 +97,11 @@ public final class Store {
                 resumes.put(Integer.parseInt(e.getKey()), e.getValue().getAsJsonObject().deepCopy());
             }
         }
+        if (seed.has("intentions")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("intentions").entrySet()) {
+                intentions.put(Integer.parseInt(e.getKey()), e.getValue().getAsJsonObject().deepCopy());
+            }
+        }
         for (JsonObject r : resumes.values()) {
             for (String part : new String[]{"workExperiences", "projectExperiences", "educationExperiences", "languageCapabilities"}) {
                 if (!r.has(part)) r.add(part, new JsonArray());
@@ -143,6 +148,11 @@ public final class Store {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.get("id").getAsInt());
         return token;
+    }
+
+    /** The access tokens given out so far lapse, as they do when their lifetime ends; refresh tokens stay valid. */
+    public synchronized void expireAccessTokens() {
+        tokens.keySet().removeIf(t -> !t.startsWith("refresh:"));
     }
 
     /** The user a token belongs to, or null (missing, unknown or logged-out token). */
