@@ -91,7 +91,7 @@ public class EmailLoginTest {
         assertTrue(forget instanceof ForgetPasswordActivity);
         Screens.type(forget.findViewById(R.id.et_email), "liming@mail.example");
         Screens.click(forget.findViewById(R.id.tv_login));
-        Screens.waitFor(() -> Screens.dialog() != null && Screens.dialog().isShowing());
+        Screens.waitFor(() -> Screens.dialog() != null && Screens.dialog().findViewById(R.id.but_add) != null);
         Dialog sent = Screens.dialog();
         assertTrue(Screens.texts(sent.getWindow().getDecorView()).contains("用来重设密码的邮件已发至您的邮箱，点击邮件中的链接以重设密码"));
         Screens.click(sent.findViewById(R.id.but_add));
