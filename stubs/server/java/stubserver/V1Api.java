@@ -378,7 +378,7 @@ final class V1Api {
 
     /** Jobs sharing an industry with the given one. */
     private JsonElement similarJobs(Req r, JsonObject me) {
-        JsonObject base = db.job(r.i("jobid", -1));
+        JsonObject base = db.job(r.i("srcJobID", -1));
         if (base == null) return fail(404, "职位不存在");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject j : db.jobs) {
