@@ -314,8 +314,28 @@ final class V1Api {
         client.addProperty("ClientName", str(c, "displayName"));
         client.addProperty("IndustryNames", String.join("/", Api.list(c, "industries")));
         o.add("JobClient", client);
-        o.add("JobState", JsonNull.INSTANCE);
+        o.add("JobState", a == null ? JsonNull.INSTANCE : jobState(a));
         return o;
+    }
+
+    /** The member's progress on a job he applied for: the candidate record, its newest step and memo. */
+    private JsonObject jobState(JsonObject a) {
+        JsonObject cand = new JsonObject();
+        cand.addProperty("JobCandidateId", db.applications.indexOf(a) + 1);
+        cand.addProperty("LastCommunicationTime", str(a, "time"));
+        JsonObject step = new JsonObject();
+        step.addProperty("Status", str(a, "status"));
+        step.addProperty("LastCommunicationTime", str(a, "time"));
+        step.addProperty("LastCommunicationTimeText", str(a, "time"));
+        JsonObject memo = new JsonObject();
+        memo.addProperty("Content", str(a, "memo"));
+        memo.addProperty("CreatedTime", str(a, "time"));
+        JsonObject st = new JsonObject();
+        st.add("JobCandidate", cand);
+        st.add("NewestJobCandidateStep", step);
+        st.add("NewestMemo", memo);
+        st.addProperty("Status", num(a, "status", -1));
+        return st;
     }
 
     private static JsonObject page(List<JsonObject> all, int page, int size) {
