@@ -70,7 +70,7 @@ public class OfferDetailsActivity extends BaseMvpActivity<OfferDetailsPresenter>
         binding.tvCompany.setText(data.getClientName());
         binding.tvJob.setText(data.getJobTitle());
         binding.tvSection.setText(data.getDepartment());
-        binding.tvSalary.setText(data.getSalary() + "万");
+        binding.tvSalary.setText(data.getSalary());
         binding.tvOfferTime.setText(data.getOfferDate());
         binding.tvEntryTime.setText(data.getEntryDate());
         binding.tvHeadhunting.setText(data.getHunterName());

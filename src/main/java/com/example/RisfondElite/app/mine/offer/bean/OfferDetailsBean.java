@@ -3,7 +3,7 @@ package com.example.RisfondElite.app.mine.offer.bean;
 /**
  * Response envelope for one offer's details (State, ErrorCode, ErrorMsg, Data). Data carries what
  * the details screen shows: the candidate (name, gender, age, education, household register), the
- * offer (company, job, department, annual salary in 万, offer and entry dates) and the headhunter.
+ * offer (company, job, department, annual salary as shown, offer and entry dates) and the headhunter.
  */
 public class OfferDetailsBean {
 

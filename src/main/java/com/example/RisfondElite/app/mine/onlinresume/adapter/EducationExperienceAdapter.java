@@ -17,9 +17,9 @@ public class EducationExperienceAdapter extends BaseQuickAdapter<EducationExperi
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, EducationExperience item) {
         holder.setText(R.id.tv_title, item.getSchoolName());
-        // The entry shows "至今" only when the end date is null and the to-current flag is set. A
-        // null end date without the flag is concatenated as the text "null".
-        if (item.getEndDate()== null && item.getToCurrent()){
+        // The entry shows "至今" when the to-current flag is set. A null end date without the flag
+        // is concatenated as the text "null".
+        if (item.getToCurrent()){
             holder.setText(R.id.tv_content, item.getEducationLevel() + " · " + item.getMajorName() + " · " + item.getStartDate()
                     + " — 至今");
         }else{

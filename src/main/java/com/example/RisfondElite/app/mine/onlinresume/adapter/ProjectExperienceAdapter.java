@@ -18,9 +18,9 @@ public class ProjectExperienceAdapter extends BaseQuickAdapter<ProjectExperience
     protected void onBindViewHolder(QuickViewHolder holder, int position, ProjectExperience item) {
         holder.setText(R.id.tv_title, item.getProjectName());
 
-        // Both conditions must hold for "至今". Otherwise the end date is concatenated as is, so a
+        // The to-current flag shows "至今". Otherwise the end date is concatenated as is, so a
         // null end date shows as "null".
-        if (item.getEndDate()== null && item.getToCurrent()){
+        if (item.getToCurrent()){
             holder.setText(R.id.tv_content, item.getPositionName() + " · " + item.getStartDate() + " — 至今");
         }else{
             holder.setText(R.id.tv_content, item.getPositionName() + " · " + item.getStartDate() + " — " + item.getEndDate());

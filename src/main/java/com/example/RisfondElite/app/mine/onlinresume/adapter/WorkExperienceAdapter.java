@@ -18,9 +18,8 @@ public class WorkExperienceAdapter extends BaseQuickAdapter<WorkExperience, Quic
     protected void onBindViewHolder(QuickViewHolder holder, int position, WorkExperience item) {
         holder.setText(R.id.tv_title, item.getCompanyName());
 
-        // Shows "至今" only when the end date is null and the to-current flag is set. Any other case
-        // prints the raw end date.
-        if (item.getEndDate()== null && item.getToCurrent()){
+        // Shows "至今" when the to-current flag is set. Any other case prints the raw end date.
+        if (item.getToCurrent()){
             holder.setText(R.id.tv_content, item.getPositionName() + " · " + item.getStartDate() + " — 至今");
         }else{
             holder.setText(R.id.tv_content, item.getPositionName() + " · " + item.getStartDate() + " — " + item.getEndDate());
