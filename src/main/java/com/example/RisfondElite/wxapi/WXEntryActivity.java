@@ -89,8 +89,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
 
         LogUtils.e("错误码 : " + baseResp.errCode);
-        // Only denied, cancelled and OK codes are handled. Any other code shows nothing and does
-        // not call finish() here.
+        // Only denied, cancelled and OK codes are handled. Any other code shows nothing and closes
+        // this screen.
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED://发送被拒绝
             case BaseResp.ErrCode.ERR_USER_CANCEL://发送取消
@@ -142,11 +142,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         break;
 
                     default:
+                        finish();
                         break;
 
                 }
                 break;
-
+            default:
+                finish();
         }
 
     }

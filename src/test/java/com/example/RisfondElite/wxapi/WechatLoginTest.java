@@ -18,6 +18,7 @@ import com.example.RisfondElite.app.login.view.WechatLoginActivity;
 import com.example.RisfondElite.utils.SPUtil;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.AfterClass;
@@ -52,11 +53,15 @@ public class WechatLoginTest {
      * .wxapi.WXEntryActivity through the open SDK's message channel; returns the activity that receives it.
      */
     static Activity wechatReplies(int errCode, String code) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
         resp.state = "login";
+        return wechatHandsOver(resp);
+    }
+
+    static Activity wechatHandsOver(BaseResp resp) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token"); // the mark WeChat puts on what it hands over
@@ -101,6 +106,15 @@ public class WechatLoginTest {
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
         assertTrue(entry.isFinishing());
         assertNull(Shadows.shadowOf(entry).getNextStartedActivity());
+    }
+
+    @Test
+    public void comingBackFromAMiniProgramClosesTheEntryScreen() throws Exception {
+        WXLaunchMiniProgram.Resp back = new WXLaunchMiniProgram.Resp();
+        back.errCode = BaseResp.ErrCode.ERR_OK;
+        back.extMsg = "";
+        Activity entry = wechatHandsOver(back);
+        assertTrue(entry.isFinishing());
     }
 
     @Test
