@@ -129,13 +129,14 @@ class RecruitHomePageActivity : KTBaseActivity<ActivityRecruitHomePageBinding>()
             if (shareView == null) {
                 shareView = RecruitWXViewShare(context!!)
             }
-            shareView?.setInfo(data!!)
+            // The listener is set first: a cached avatar makes setInfo fire it at once.
             shareView!!.setOnItemClickListener {
                 // The loading dialog is closed before the share image is built from the view.
                 DialogUtil.getInstance().closeLoadingDialog()
                 val bitmap = shareView!!.createImage()
                 WxShareAndLoginUtils.WxMiniProgramShare(context, bitmap, paths, title, description)
             }
+            shareView?.setInfo(data!!)
         }
         // This analytics event is recorded on every call, even when sharing does not go ahead.
         MobclickAgent.onEvent(context, "recruit_iv_share")

@@ -86,7 +86,7 @@ class NewJobDetailsActivity : KTBaseActivity<ActivityNewJobDetailsBinding>() {
             if (shareView == null) {
                 shareView = JobWXViewShare(context)
             }
-            shareView?.setInfo(jobdata!!)
+            // The listener is set first: a cached avatar makes setInfo fire it at once.
             shareView?.setOnItemClickListener(object : JobWXViewShare.OnListener {
                 override fun onItemClick() {
                     DialogUtil.getInstance().closeLoadingDialog()
@@ -100,6 +100,7 @@ class NewJobDetailsActivity : KTBaseActivity<ActivityNewJobDetailsBinding>() {
                     )
                 }
             })
+            shareView?.setInfo(jobdata!!)
         }
 
         // This event is logged on every tap, even when the share is skipped.
