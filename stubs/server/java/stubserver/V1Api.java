@@ -327,6 +327,11 @@ final class V1Api {
         step.addProperty("Status", str(a, "status"));
         step.addProperty("LastCommunicationTime", str(a, "time"));
         step.addProperty("LastCommunicationTimeText", str(a, "time"));
+        step.addProperty("Type", 1);
+        step.addProperty("InterviewTimeText", str(a, "interviewTime"));
+        step.addProperty("InterviewLocation", String.join("/", Api.list(db.job(num(a, "jobId", 0)), "cities")));
+        step.addProperty("OfferTimeText", str(a, "offerDate"));
+        step.addProperty("EntryTimeText", str(a, "entryDate"));
         JsonObject memo = new JsonObject();
         memo.addProperty("Content", str(a, "memo"));
         memo.addProperty("CreatedTime", str(a, "time"));
@@ -436,6 +441,7 @@ final class V1Api {
         JsonObject a = application(uid, r.i("JobId", r.i("jobid", -1)));
         if (a == null) return fail(404, "没有该职位的投递记录");
         a.addProperty("status", 5);
+        a.addProperty("memo", r.p("Content"));
         return ok(JsonNull.INSTANCE);
     }
 
