@@ -71,6 +71,13 @@ public final class Screens {
         idle();
     }
 
+    /** Taps the option with this label in the latest list dialog (the app's pickers). */
+    public static void pick(String label) {
+        org.robolectric.shadows.ShadowAlertDialog shadow = Shadows.shadowOf((android.app.AlertDialog) dialog());
+        shadow.clickOnItem(java.util.Arrays.asList(shadow.getItems()).indexOf(label));
+        idle();
+    }
+
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }

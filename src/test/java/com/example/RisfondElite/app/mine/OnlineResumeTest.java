@@ -1,0 +1,104 @@
+package com.example.RisfondElite.app.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.RisfondElite.R;
+import com.example.RisfondElite.Screens;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnlineResumeTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the online resume from the mine tab, once its detail has been shown. */
+    static Activity openResume(Activity main) throws Exception {
+        Screens.click(main.findViewById(R.id.rl_resume_spend));
+        Activity resume = Screens.next(main);
+        TextView progress = resume.findViewById(R.id.tv_progress);
+        Screens.waitFor(() -> progress.getText().toString().endsWith("%"));
+        return resume;
+    }
+
+    static boolean shows(Activity a, String text) {
+        return Screens.texts(a.getWindow().getDecorView()).contains(text);
+    }
+
+    @Test
+    public void onlineResumeShowsEveryPartOfTheSeedResume() throws Exception {
+        Activity resume = openResume(MineTabTest.mineTab("13800138000"));
+        Screens.waitFor(() -> shows(resume, "云帆网络"));
+        assertEquals("李明", MineTabTest.text(resume, R.id.tv_name));
+        assertEquals("100%", MineTabTest.text(resume, R.id.tv_progress));
+        assertTrue(shows(resume, "华东大学"));
+        assertTrue(shows(resume, "订单中心"));
+        assertTrue(shows(resume, "英语"));
+        assertTrue(shows(resume, "八年后端开发经验，熟悉分布式系统。"));
+    }
+
+    @Test
+    public void personalAdvantageSavedIsReadBackByTheResume() throws Exception {
+        Activity main = MineTabTest.mineTab("13800138000");
+        Activity resume = openResume(main);
+        Screens.click(resume.findViewById(R.id.tv_individual_resume_but));
+        Activity edit = Screens.next(resume);
+        assertEquals("八年后端开发经验，熟悉分布式系统。", MineTabTest.text(edit, R.id.edit_title));
+        Screens.type(edit.findViewById(R.id.edit_title), "十年后端开发，带过八人团队。");
+        Screens.click(edit.findViewById(R.id.iv_authentication2));
+        Screens.waitFor(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+
+        Activity again = openResume(main);
+        assertEquals("十年后端开发，带过八人团队。", MineTabTest.text(again, R.id.tv_individual_resume));
+    }
+
+    @Test
+    public void aLanguageAddedIsListedAndCanBeDeleted() throws Exception {
+        Activity main = MineTabTest.mineTab("13900001001");
+        Activity resume = openResume(main);
+        assertFalse(shows(resume, "日语"));
+        Screens.click(resume.findViewById(R.id.tv_language_but));
+        Activity add = Screens.next(resume);
+        Screens.click(add.findViewById(R.id.ll_language));
+        Screens.pick("日语");
+        Screens.click(add.findViewById(R.id.ll_mastery_degree));
+        Screens.pick("精通");
+        Screens.click(add.findViewById(R.id.iv_authentication2));
+        Screens.waitFor(add::isFinishing);
+
+        Activity again = openResume(main);
+        Screens.waitFor(() -> shows(again, "日语"));
+        assertTrue(shows(again, "掌握程度:精通"));
+
+        RecyclerView languages = again.findViewById(R.id.rv_language);
+        Screens.click(languages.getChildAt(0).findViewById(R.id.iv_delete));
+        Screens.click(Screens.dialog().findViewById(com.hyphenate.easeui.R.id.tv_ok));
+        Screens.waitFor(() -> !shows(again, "日语"));
+        assertFalse(shows(again, "日语"));
+        assertEquals(0, languages.getAdapter().getItemCount());
+    }
+}
