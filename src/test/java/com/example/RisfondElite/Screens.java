@@ -72,6 +72,13 @@ public final class Screens {
         idle();
     }
 
+    /** Taps the option with this label in the latest list dialog (the app's pickers). */
+    public static void pick(String label) {
+        org.robolectric.shadows.ShadowAlertDialog shadow = Shadows.shadowOf((android.app.AlertDialog) dialog());
+        shadow.clickOnItem(java.util.Arrays.asList(shadow.getItems()).indexOf(label));
+        idle();
+    }
+
     /** Pulls a refresh layout's content up past its end, as a person asks for the next page. */
     public static void pullUp(ViewGroup refresh) {
         refresh.getChildAt(0).scrollBy(0, 1_000_000);
