@@ -24,7 +24,8 @@ final class Blobs {
     private static final Map<String, String[]> PAGES = Map.of(
             "register", new String[]{"用户协议", "欢迎使用本应用。注册即表示您同意遵守本协议：如实填写个人信息，妥善保管账号，不得利用本服务发布违法信息。"},
             "privacy", new String[]{"隐私政策", "我们仅为求职服务收集您的手机号、简历等信息，不会向无关第三方提供；您可以随时查询、更正或注销账号。"},
-            "eliteintroduction", new String[]{"精英介绍", "为中高端人才提供一对一猎头顾问服务。"});
+            "eliteintroduction", new String[]{"精英介绍", "为中高端人才提供一对一猎头顾问服务。"},
+            "appraisal", new String[]{"智能测评", "回答几道题，看看哪些职位方向适合您。"});
 
     private final Store db;
 

@@ -265,13 +265,13 @@ final class V1Api {
         o.addProperty("SalaryTo", num(j, "salaryTo", 0) * 10000);
         o.addProperty("CompanyId", num(j, "companyId", 0));
         o.addProperty("CompanyName", str(c, "displayName"));
-        o.addProperty("CompanyDescription", str(c, "description"));
+        o.addProperty("CompanyDescription", str(c, "description").replaceAll("<[^>]+>", "")); // the /v1 screens show plain text
         o.addProperty("AgeFrom", num(j, "ageFromOfRequire", 0));
         o.addProperty("AgeTo", num(j, "ageToOfRequire", 0));
         o.addProperty("EducationLevelName", str(j, "educationLevelOfRequire"));
         o.addProperty("LastUpdateStatusTime", str(j, "jobUpdateTime"));
         o.addProperty("CreatedTime", str(j, "publishTime"));
-        o.addProperty("Description", str(j, "jobDescription"));
+        o.addProperty("Description", str(j, "jobDescription").replaceAll("<[^>]+>", ""));
         o.addProperty("Department", str(j, "department"));
         o.addProperty("ReportTo", str(j, "reportTo"));
         String cities = String.join("/", Api.list(j, "cities"));
@@ -643,7 +643,7 @@ final class V1Api {
         o.addProperty("SalaryFrom", num(j, "salaryFrom", 0) * 10000);
         o.addProperty("SalaryTo", num(j, "salaryTo", 0) * 10000);
         o.addProperty("SalaryText", num(j, "salaryFrom", 0) + "-" + num(j, "salaryTo", 0) + "万");
-        o.addProperty("JobDescription", str(j, "jobDescription"));
+        o.addProperty("JobDescription", str(j, "jobDescription").replaceAll("<[^>]+>", ""));
         String city = String.join("/", Api.list(j, "cities"));
         o.addProperty("LocationId", "");
         o.addProperty("LocationName", city);
