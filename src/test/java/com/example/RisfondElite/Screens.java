@@ -56,7 +56,8 @@ public final class Screens {
             idle();
             Thread.sleep(25);
         }
-        idle();
+        // one frame more, so views that the handled reply changed are laid out
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Clicks the way a person does: not faster than the app's click throttles (ButUtils) let through. */
