@@ -45,6 +45,12 @@ public final class Screens {
         return intent == null ? null : start(intent);
     }
 
+    /** Hands the result a finished activity set back to the activity that started it for a result. */
+    public static void back(Activity child, Activity parent) {
+        Shadows.shadowOf(parent).receiveResult(child.getIntent(), Shadows.shadowOf(child).getResultCode(), Shadows.shadowOf(child).getResultIntent());
+        idle();
+    }
+
     /** Lets the main looper run what is posted to it, e.g. replies handed back from the network. */
     public static void idle() {
         ShadowLooper.idleMainLooper();

@@ -101,4 +101,65 @@ public class OnlineResumeTest {
         assertFalse(shows(again, "日语"));
         assertEquals(0, languages.getAdapter().getItemCount());
     }
+
+    @Test
+    public void basicInformationSavedIsReadBackByTheResume() throws Exception {
+        Activity main = MineTabTest.mineTab("13800138000");
+        Activity resume = openResume(main);
+        Screens.click(resume.findViewById(R.id.tv_Baisc_editor));
+        Activity basic = Screens.next(resume);
+        Screens.waitFor(() -> "liming_wx".equals(MineTabTest.text(basic, R.id.tv_wx)));
+        assertEquals("1992年05月01日", MineTabTest.text(basic, R.id.tv_age));
+        assertEquals("男", MineTabTest.text(basic, R.id.tv_gender));
+
+        Screens.click(basic.findViewById(R.id.rv_name));
+        Activity name = Screens.next(basic);
+        Screens.type(name.findViewById(R.id.edit_title), "李明远");
+        Screens.click(name.findViewById(R.id.iv_authentication2));
+        Screens.back(name, basic);
+        Screens.click(basic.findViewById(R.id.rv_wx));
+        Activity wx = Screens.next(basic);
+        Screens.type(wx.findViewById(R.id.edit_title), "lmy_2026");
+        Screens.click(wx.findViewById(R.id.iv_authentication2));
+        Screens.back(wx, basic);
+        Screens.click(basic.findViewById(R.id.iv_authentication2));
+        Screens.waitFor(basic::isFinishing);
+        assertTrue(basic.isFinishing());
+
+        Activity again = openResume(main);
+        assertEquals("李明远", MineTabTest.text(again, R.id.tv_name));
+        Screens.click(again.findViewById(R.id.tv_Baisc_editor));
+        Activity reopened = Screens.next(again);
+        Screens.waitFor(() -> MineTabTest.text(reopened, R.id.tv_wx).length() > 0);
+        assertEquals("lmy_2026", MineTabTest.text(reopened, R.id.tv_wx));
+        assertEquals("1992年05月01日", MineTabTest.text(reopened, R.id.tv_age));
+    }
+
+    @Test
+    public void anEducationEditedIsReadBackByTheResume() throws Exception {
+        Activity main = MineTabTest.mineTab("13800138000");
+        Activity resume = openResume(main);
+        Screens.waitFor(() -> shows(resume, "华东大学"));
+        RecyclerView educations = resume.findViewById(R.id.rv_education_experience);
+        Screens.click(educations.getChildAt(0).findViewById(R.id.iv_editor));
+        Activity edit = Screens.next(resume);
+        Screens.waitFor(() -> "华东大学".equals(MineTabTest.text(edit, R.id.tv_school_name)));
+        assertEquals("本科", MineTabTest.text(edit, R.id.tv_education));
+
+        Screens.click(edit.findViewById(R.id.ll_school_name));
+        Activity school = Screens.next(edit);
+        Screens.type(school.findViewById(R.id.edit_clear_title), "华东理工大学");
+        Screens.click(school.findViewById(R.id.iv_authentication2));
+        Screens.back(school, edit);
+        Screens.click(edit.findViewById(R.id.ll_education));
+        Screens.pick("硕士");
+        Screens.click(edit.findViewById(R.id.iv_authentication2));
+        Screens.waitFor(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+
+        Activity again = openResume(main);
+        Screens.waitFor(() -> shows(again, "华东理工大学"));
+        assertFalse(shows(again, "华东大学"));
+        assertTrue(MineTabTest.text(again, R.id.tv_age).endsWith("硕士"));
+    }
 }

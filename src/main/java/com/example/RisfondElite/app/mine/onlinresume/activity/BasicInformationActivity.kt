@@ -480,9 +480,9 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
         // "30万" becomes 30. Non-numeric text throws.
         request["currentSalary"] = binding?.tvSalary?.text.toString().replace("万", "").toInt()
         request["liveCityId"] = liveLocationId.toString()
-        request["phone"] = binding?.tvPhone?.text
-        request["mail"] = binding?.tvEmail?.text
-        request["wx"] = binding?.tvWx?.text
+        request["phone"] = binding?.tvPhone?.text?.toString()
+        request["mail"] = binding?.tvEmail?.text?.toString()
+        request["wx"] = binding?.tvWx?.text?.toString()
         // The body is sent as {"targetId": resumeId, "data": {...fields}}.
         val request1 = hashMapOf<String, Any?>()
         request1["targetId"] = resumeId
