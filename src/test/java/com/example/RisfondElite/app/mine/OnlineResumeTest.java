@@ -162,4 +162,31 @@ public class OnlineResumeTest {
         assertFalse(shows(again, "华东大学"));
         assertTrue(MineTabTest.text(again, R.id.tv_age).endsWith("硕士"));
     }
+
+    @Test
+    public void aWorkExperienceEditedIsReadBackByTheResume() throws Exception {
+        Activity main = MineTabTest.mineTab("13800138000");
+        Activity resume = openResume(main);
+        Screens.waitFor(() -> shows(resume, "云帆网络"));
+        RecyclerView works = resume.findViewById(R.id.rv_work_experience);
+        Screens.click(works.getChildAt(0).findViewById(R.id.iv_editor));
+        Activity edit = Screens.next(resume);
+        Screens.waitFor(() -> "云帆网络".equals(MineTabTest.text(edit, R.id.tv_Company)));
+        assertEquals("研发经理", MineTabTest.text(edit, R.id.tv_hbdx));
+        assertEquals("5人", MineTabTest.text(edit, R.id.tv_xsrs));
+
+        Screens.click(edit.findViewById(R.id.ll_Company));
+        Activity company = Screens.next(edit);
+        Screens.type(company.findViewById(R.id.edit_title), "云帆科技");
+        Screens.click(company.findViewById(R.id.iv_authentication2));
+        Screens.back(company, edit);
+        Screens.click(edit.findViewById(R.id.iv_authentication2));
+        Screens.waitFor(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+
+        Activity again = openResume(main);
+        Screens.waitFor(() -> shows(again, "云帆科技"));
+        assertFalse(shows(again, "云帆网络"));
+        assertEquals(1, ((RecyclerView) again.findViewById(R.id.rv_work_experience)).getAdapter().getItemCount());
+    }
 }

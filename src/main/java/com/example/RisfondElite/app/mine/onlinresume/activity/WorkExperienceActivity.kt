@@ -183,7 +183,7 @@ class WorkExperienceActivity : KTBaseActivity<ActivityWorkExperienceBinding>() {
                 binding.tvMqnx.text.toString().replace("万", "")
             ) else ""
         dataMap["department"] = binding.tvSsbm.text.toString()
-        dataMap["leader"] = binding.tvHbdx.text
+        dataMap["leader"] = binding.tvHbdx.text.toString()
         dataMap["masterNum"] =
             if (binding.tvXsrs.text.toString().isNotEmpty() && binding.tvXsrs.text.toString()
                     .contains("人")
