@@ -1,0 +1,108 @@
+package com.example.RisfondElite.app.home.homemain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.RisfondElite.R;
+import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.home.homemain.activity.HomeJobDetailsActivity;
+import com.example.RisfondElite.app.home.homemain.activity.LoseInterestInActivity;
+import com.example.RisfondElite.app.home.homemain.activity.ResumeSucceedActivity;
+import com.example.RisfondElite.app.login.LoginTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** The older job screen; nothing reached from the start opens it, so it is started from its intent ("JobId"). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h900dp")
+public class HomeJobDetailsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static Activity job(String jobId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeJobDetailsActivity.class).putExtra("JobId", jobId);
+        Activity job = Screens.start(intent);
+        TextView title = job.findViewById(R.id.tv_Title_name);
+        Screens.waitFor(() -> title.getText().length() > 0 && ((TextView) job.findViewById(R.id.tv_but_go)).getText().length() > 0);
+        return job;
+    }
+
+    static String label(Activity job, int id) {
+        return ((TextView) job.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aSignedInUserAppliesWithTheDefaultResume() throws Exception {
+        LoginTest.signIn("13800138000");
+        Activity job = job("9002");
+        assertEquals("产品经理（数据平台）", label(job, R.id.tv_Title_name));
+        assertEquals("投递简历", label(job, R.id.tv_but_go));
+
+        Screens.click(job.findViewById(R.id.tv_but_go));
+        Dialog pick = Screens.dialog();
+        RecyclerView resumes = pick.findViewById(R.id.rv_resume);
+        Screens.idle();
+        assertTrue(resumes.getAdapter().getItemCount() > 0);
+        Screens.click(resumes.getChildAt(0));
+        Screens.click(pick.findViewById(R.id.tv_login));
+        Activity[] next = new Activity[1];
+        Screens.waitFor(() -> {
+            try {
+                return (next[0] = Screens.next(job)) != null;
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertTrue(next[0] instanceof ResumeSucceedActivity);
+        assertTrue(Screens.texts(next[0].getWindow().getDecorView()).contains("简历已发送给猎头Grace Wang\n请静候佳音！"));
+
+        Activity again = job("9002");
+        assertEquals("applied: the headhunter is the next step", "联系猎头", label(again, R.id.tv_but_go));
+    }
+
+    @Test
+    public void givingUpAJobSendsTheChosenReason() throws Exception {
+        LoginTest.signIn("13800138000");
+        Activity job = job("9004");
+        Screens.click(job.findViewById(R.id.tv_title_right));
+        Screens.click(Screens.dialog().findViewById(R.id.tv_giveup));
+        Activity lose = Screens.next(job);
+        assertTrue(lose instanceof LoseInterestInActivity);
+        RecyclerView reasons = lose.findViewById(R.id.recycler);
+        assertTrue(Screens.texts(reasons).contains("薪酬偏低"));
+        Screens.click(reasons.getChildAt(1));
+        Screens.click(lose.findViewById(R.id.tv_login));
+        Screens.waitFor(lose::isFinishing);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.next(lose) instanceof ResumeSucceedActivity);
+
+        Activity again = job("9004");
+        assertTrue(Screens.texts(again.getWindow().getDecorView()).contains("放弃职位"));
+    }
+}
