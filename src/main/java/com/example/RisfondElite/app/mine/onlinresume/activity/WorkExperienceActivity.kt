@@ -162,9 +162,9 @@ class WorkExperienceActivity : KTBaseActivity<ActivityWorkExperienceBinding>() {
         ) return
         val dataMap = HashMap<String, Any>()
         dataMap["companyName"] = binding.tvCompany.text.toString()
-        dataMap["industryId"] = industryId.toString()
+        dataMap["industryId"] = industryId ?: ""
         dataMap["positionName"] = binding.tvJobName.text.toString()
-        dataMap["positionCategoryId"] = jobCategoryId.toString()
+        dataMap["positionCategoryId"] = jobCategoryId ?: ""
         dataMap["startDate"] = binding.tvEntryJobTime.text.toString()
         dataMap["endDate"] = binding.tvDimissionJobTime.text.toString()
         // "至今" as the end date marks an ongoing job, sent as toCurrent = true.
@@ -192,7 +192,7 @@ class WorkExperienceActivity : KTBaseActivity<ActivityWorkExperienceBinding>() {
             ) else ""
         // The id comes from workLocations, which is set either by loading the entry or by a city
         // pick.
-        dataMap["workLocationId"] = workLocations?.id.toString()
+        dataMap["workLocationId"] = workLocations?.id ?: ""
         val paramsMap: MutableMap<String?, Any?> = HashMap()
         // A new entry is saved with an empty targetId. Otherwise addStr must be a numeric id,
         // since it is parsed as an int.
