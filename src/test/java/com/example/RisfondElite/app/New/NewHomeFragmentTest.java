@@ -67,4 +67,29 @@ public class NewHomeFragmentTest {
         assertEquals(11, rv.getAdapter().getItemCount());
         assertTrue(Screens.texts(rv).contains("采购经理"));
     }
+
+    @Test
+    public void aChosenSuggestionNarrowsTheHomeListAndClearingRestoresIt() throws Exception {
+        Activity main = home();
+        RecyclerView rv = rows(main.getWindow().getDecorView());
+        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        Screens.click(main.findViewById(R.id.tv_search_title));
+        Activity search = Screens.next(main);
+        Screens.type(search.findViewById(R.id.include_et_search).findViewById(R.id.et_search), "星河");
+        RecyclerView suggestions = search.findViewById(R.id.rv_search);
+        Screens.waitFor(() -> Screens.texts(suggestions).contains("星河科技"));
+        Screens.click(suggestions.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(search.isFinishing());
+
+        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        assertEquals("星河科技", ((TextView) main.findViewById(R.id.tv_search_title)).getText().toString());
+        List<String> shown = Screens.texts(rv);
+        assertTrue(shown.contains("高级Java开发工程师"));
+        assertFalse(shown.contains("算法工程师"));
+
+        Screens.click(main.findViewById(R.id.tv_clear));
+        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        assertFalse(main.findViewById(R.id.tv_clear).isShown());
+    }
 }
