@@ -41,7 +41,7 @@ public class NewHomeFragmentTest {
         server.stop();
     }
 
-    static Activity home() throws Exception {
+    public static Activity home() throws Exception {
         return Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
