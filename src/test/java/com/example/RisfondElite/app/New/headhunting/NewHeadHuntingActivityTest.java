@@ -1,0 +1,84 @@
+package com.example.RisfondElite.app.New.headhunting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.RisfondElite.R;
+import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.New.NewHomeFragmentTest;
+import com.example.RisfondElite.app.login.LoginTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewHeadHuntingActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Activity hunters(Activity main) throws Exception {
+        Screens.click(main.findViewById(R.id.lin_lt));
+        Activity list = Screens.next(main);
+        RecyclerView rv = list.findViewById(R.id.recycler);
+        Screens.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        return list;
+    }
+
+    @Test
+    public void theHuntersTileListsHuntersAndACityNarrowsThem() throws Exception {
+        Activity list = hunters(NewHomeFragmentTest.home());
+        RecyclerView rv = list.findViewById(R.id.recycler);
+        assertTrue(Screens.texts(rv).contains("Grace Wang"));
+
+        Screens.click(list.findViewById(R.id.cb_position));
+        RecyclerView cities = list.findViewById(R.id.rv_city);
+        Screens.waitFor(() -> cities.getAdapter().getItemCount() > 0);
+        Screens.click(cities.findViewHolderForAdapterPosition(0).itemView);
+        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        List<String> shown = Screens.texts(rv);
+        assertTrue(shown.contains("Kevin Zhao"));
+        assertFalse(shown.contains("Grace Wang"));
+        assertEquals("北京市", ((TextView) list.findViewById(R.id.cb_position)).getText().toString());
+    }
+
+    @Test
+    public void aHunterIsCollectedAndTheNextVisitShowsIt() throws Exception {
+        Activity list = hunters(LoginTest.signIn("13800138000"));
+        RecyclerView rv = list.findViewById(R.id.recycler);
+        Screens.click(rv.findViewHolderForAdapterPosition(0).itemView);
+        RecruitHomePageActivity page = (RecruitHomePageActivity) Screens.next(list);
+        Screens.waitFor(() -> page.getCollectStatus().getValue() != null);
+        assertEquals(false, page.getCollectStatus().getValue());
+        Screens.click(page.findViewById(R.id.tv_collect));
+        Screens.waitFor(() -> Boolean.TRUE.equals(page.getCollectStatus().getValue()));
+
+        RecruitHomePageActivity again = (RecruitHomePageActivity) Screens.start(page.getIntent());
+        Screens.waitFor(() -> again.getCollectStatus().getValue() != null);
+        assertEquals(true, again.getCollectStatus().getValue());
+        Screens.click(again.findViewById(R.id.tv_collect));
+        Screens.waitFor(() -> Boolean.FALSE.equals(again.getCollectStatus().getValue()));
+        assertEquals(false, again.getCollectStatus().getValue());
+    }
+}
