@@ -76,6 +76,9 @@ public final class StubServer {
             throw e;
         }
         running = s;
+        // Android's default host-name verifier checks the names in the server's certificate; the JVM's refuses
+        // every host. The OSS SDK asks the default one, so it is set to Android's kind here.
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(okhttp3.internal.tls.OkHostnameVerifier.INSTANCE);
         StringBuilder ports = new StringBuilder();
         for (HttpServer h : s.servers) ports.append(h instanceof HttpsServer ? " https " : " http ").append(h.getAddress());
         log("started on" + ports + ", seed " + seed);

@@ -104,4 +104,34 @@ public class MineTabTest {
         Screens.waitFor(feedback::isFinishing);
         assertEquals("提交成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void anAttachmentUploadedIsListedAndCanBeDeleted() throws Exception {
+        Activity main = mineTab("13900002001");
+        Screens.click(main.findViewById(R.id.rl_accessory_resume));
+        Activity list = Screens.next(main);
+        Screens.waitFor(() -> "0份".equals(text(list, R.id.tv_RecordCount)));
+        assertEquals("暂无附件简历", text(list, R.id.tv_text_error));
+
+        Screens.click(list.findViewById(R.id.tv_login));
+        Activity upload = Screens.next(list);
+        Screens.click(upload.findViewById(R.id.tv_phone));
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(upload).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.File file = new java.io.File(upload.getFilesDir(), "王磊简历.pdf");
+        java.nio.file.Files.write(file.toPath(), "%PDF-1.4 resume".getBytes());
+        org.robolectric.Shadows.shadowOf(upload).receiveResult(pick, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        Screens.waitFor(upload::isFinishing);
+        assertTrue(upload.isFinishing());
+        Screens.back(upload, list);
+        Screens.waitFor(() -> "1份".equals(text(list, R.id.tv_RecordCount)));
+        View rows = list.findViewById(R.id.recycler);
+        assertTrue(Screens.texts(rows).contains("王磊简历.pdf"));
+
+        Screens.click(((androidx.recyclerview.widget.RecyclerView) rows).getChildAt(0).findViewById(R.id.tv_delete));
+        Screens.click(Screens.dialog().findViewById(com.hyphenate.easeui.R.id.tv_ok));
+        Screens.waitFor(() -> "0份".equals(text(list, R.id.tv_RecordCount)));
+        assertEquals("0份", text(list, R.id.tv_RecordCount));
+    }
 }
