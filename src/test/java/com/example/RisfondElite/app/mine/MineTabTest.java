@@ -134,4 +134,28 @@ public class MineTabTest {
         Screens.waitFor(() -> "0份".equals(text(list, R.id.tv_RecordCount)));
         assertEquals("0份", text(list, R.id.tv_RecordCount));
     }
+
+    @Test
+    public void aHeadhunterCollectedIsListedUnderCollectedHeadhunters() throws Exception {
+        Activity main = mineTab("13900003001");
+        Screens.click(main.findViewById(R.id.rl_resume_collect));
+        Activity none = Screens.next(main);
+        Screens.waitFor(() -> none.findViewById(R.id.tv_text_error).isShown());
+        assertTrue(none.findViewById(R.id.tv_text_error).isShown());
+
+        com.example.RisfondElite.app.New.headhunting.RecruitHomePageActivity.start(main, "27365");
+        Activity hunter = Screens.next(main);
+        TextView collect = hunter.findViewById(R.id.tv_collect);
+        Screens.click(collect);
+        Screens.waitFor(() -> org.robolectric.Shadows.shadowOf(collect.getCompoundDrawables()[1]).getCreatedFromResId() == R.drawable.collect_red);
+
+        Screens.click(main.findViewById(R.id.rl_resume_collect));
+        Activity collected = Screens.next(main);
+        View list = collected.findViewById(R.id.recycler);
+        Screens.waitFor(() -> Screens.texts(list).contains("Grace Wang"));
+        assertTrue(Screens.texts(list).contains("Grace Wang"));
+        Screens.click(((androidx.recyclerview.widget.RecyclerView) list).getChildAt(0));
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(collected).getNextStartedActivity();
+        assertEquals("27365", page.getStringExtra("staffId"));
+    }
 }
