@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
 import com.example.RisfondElite.app.home.homemain.activity.HomeJobDetailsActivity;
 import com.example.RisfondElite.app.home.homemain.activity.LoseInterestInActivity;
+import com.example.RisfondElite.app.home.homemain.activity.PositionShareActivity;
 import com.example.RisfondElite.app.home.homemain.activity.ResumeSucceedActivity;
 import com.example.RisfondElite.app.login.LoginTest;
 
@@ -104,5 +107,21 @@ public class HomeJobDetailsTest {
 
         Activity again = job("9004");
         assertTrue(Screens.texts(again.getWindow().getDecorView()).contains("放弃职位"));
+    }
+
+    @Test
+    public void aGuestSharesTheJobAsAPosterAndCopiesItsText() throws Exception {
+        Activity job = job("9001");
+        assertEquals("高级Java开发工程师", label(job, R.id.tv_Title_name));
+        Screens.click(job.findViewById(R.id.tv_share));
+        Activity share = Screens.next(job);
+        assertTrue(share instanceof PositionShareActivity);
+        View root = share.getWindow().getDecorView();
+        Screens.waitFor(() -> Screens.texts(root).contains("招聘职位：高级Java开发工程师"));
+        assertTrue(Screens.texts(root).contains("工作区域：上海市"));
+        Screens.click(share.findViewById(R.id.tv_copy));
+        ClipboardManager clip = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("急招！急招！\n招聘职位：高级Java开发工程师\n工作区域：上海市\n岗位年薪：40 - 60万"));
     }
 }
