@@ -23,6 +23,7 @@ import com.example.RisfondElite.app.home.recruit.activity.CityPickerActivity;
 import com.example.RisfondElite.app.home.recruit.activity.CompanyDetailsActivity;
 import com.example.RisfondElite.app.home.recruit.activity.JobDetailsActivity;
 import com.example.RisfondElite.app.home.recruit.activity.RecruitActivity;
+import com.example.RisfondElite.app.home.recruit.activity.RecruitPosterActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,6 +95,12 @@ public class RecruitTest {
     @Test
     public void recruitmentListsTheCompaniesOfEachCity() throws Exception {
         Activity recruit = recruit();
+        View details = null;
+        for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.lin_details) != null) details = d.findViewById(R.id.lin_details);
+        Screens.click(details);
+        Activity poster = Screens.next(recruit);
+        assertTrue("the opening notice leads to the poster", poster instanceof RecruitPosterActivity);
+        assertEquals("加入云帆人才", ((TextView) poster.findViewById(R.id.tv_title)).getText().toString());
         Screens.waitFor(() -> page(recruit, "上海市").contains("星河科技"));
         assertEquals(List.of("上海市", "杭州市", "北京市", "天津市", "深圳市", "广州市"), Screens.texts(recruit.findViewById(R.id.Xtab)).subList(0, 6));
         List<String> shanghai = page(recruit, "上海市");
