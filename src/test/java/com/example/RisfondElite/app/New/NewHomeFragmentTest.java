@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.New.Job.adapter.NewJobListAdapter;
 import com.example.RisfondElite.app.home.MainActivity;
 
 import org.junit.AfterClass;
@@ -45,6 +46,11 @@ public class NewHomeFragmentTest {
         return Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
+    /** Waits for n job rows (while loading, a placeholder adapter stands in the list). */
+    public static void waitRows(RecyclerView rv, int n) throws InterruptedException {
+        Screens.waitFor(() -> rv.getAdapter() instanceof NewJobListAdapter && rv.getAdapter().getItemCount() == n);
+    }
+
     static RecyclerView rows(View root) {
         return root.findViewById(R.id.rv);
     }
@@ -53,7 +59,7 @@ public class NewHomeFragmentTest {
     public void homeTabListsTheJobsAndPagesToTheTotal() throws Exception {
         Activity main = home();
         RecyclerView rv = rows(main.getWindow().getDecorView());
-        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        waitRows(rv, 10);
         List<String> shown = Screens.texts(rv);
         assertTrue(shown.contains("高级Java开发工程师"));
         assertTrue(shown.contains("40 - 60万"));
@@ -72,7 +78,7 @@ public class NewHomeFragmentTest {
     public void aChosenSuggestionNarrowsTheHomeListAndClearingRestoresIt() throws Exception {
         Activity main = home();
         RecyclerView rv = rows(main.getWindow().getDecorView());
-        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        waitRows(rv, 10);
         Screens.click(main.findViewById(R.id.tv_search_title));
         Activity search = Screens.next(main);
         Screens.type(search.findViewById(R.id.include_et_search).findViewById(R.id.et_search), "星河");
@@ -88,7 +94,7 @@ public class NewHomeFragmentTest {
         assertFalse(shown.contains("算法工程师"));
 
         Screens.click(main.findViewById(R.id.tv_clear));
-        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 10);
+        waitRows(rv, 10);
         assertEquals(10, rv.getAdapter().getItemCount());
         assertFalse(main.findViewById(R.id.tv_clear).isShown());
     }

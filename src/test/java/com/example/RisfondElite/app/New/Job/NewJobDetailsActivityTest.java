@@ -42,7 +42,7 @@ public class NewJobDetailsActivityTest {
     public void aHomeRowOpensTheJobAndItsHuntersPage() throws Exception {
         Activity main = com.example.RisfondElite.app.New.NewHomeFragmentTest.home();
         RecyclerView rv = main.findViewById(R.id.rv);
-        Screens.waitFor(() -> rv.getAdapter().getItemCount() > 0);
+        com.example.RisfondElite.app.New.NewHomeFragmentTest.waitRows(rv, 10);
         Screens.click(rv.findViewHolderForAdapterPosition(0).itemView);
         Activity job = Screens.next(main);
         assertTrue(job instanceof NewJobDetailsActivity);
