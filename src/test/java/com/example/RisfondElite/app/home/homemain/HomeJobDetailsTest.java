@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,19 +75,21 @@ public class HomeJobDetailsTest {
         assertTrue(resumes.getAdapter().getItemCount() > 0);
         Screens.click(resumes.getChildAt(0));
         Screens.click(pick.findViewById(R.id.tv_login));
-        Activity[] next = new Activity[1];
-        Screens.waitFor(() -> {
-            try {
-                return (next[0] = Screens.next(job)) != null;
-            } catch (ClassNotFoundException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        assertTrue(next[0] instanceof ResumeSucceedActivity);
-        assertTrue(Screens.texts(next[0].getWindow().getDecorView()).contains("简历已发送给猎头Grace Wang\n请静候佳音！"));
+        Intent[] sent = new Intent[1];
+        Screens.waitFor(() -> (sent[0] = Shadows.shadowOf(job).peekNextStartedActivityForResult() == null ? null
+                : Shadows.shadowOf(job).peekNextStartedActivityForResult().intent) != null);
+        Activity result = Screens.next(job);
+        assertTrue(result instanceof ResumeSucceedActivity);
+        View shown = result.getWindow().getDecorView();
+        Screens.waitFor(() -> Screens.texts(shown).contains("高级Java开发工程师"));
+        assertTrue(Screens.texts(shown).contains("简历已发送给猎头Grace Wang\n请静候佳音！"));
+        assertTrue("similar jobs are listed", Screens.texts(shown).contains("高级Java开发工程师"));
 
-        Activity again = job("9002");
-        assertEquals("applied: the headhunter is the next step", "联系猎头", label(again, R.id.tv_but_go));
+        Screens.click(result.findViewById(R.id.tv_delete));
+        assertEquals(123, Shadows.shadowOf(result).getResultCode());
+        Shadows.shadowOf(job).receiveResult(sent[0], 123, Shadows.shadowOf(result).getResultIntent());
+        Screens.waitFor(() -> "联系猎头".equals(label(job, R.id.tv_but_go)));
+        assertEquals("applied: the headhunter is the next step", "联系猎头", label(job, R.id.tv_but_go));
     }
 
     @Test
