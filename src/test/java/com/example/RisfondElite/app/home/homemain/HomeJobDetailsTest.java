@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
 import com.example.RisfondElite.app.home.homemain.activity.HomeJobDetailsActivity;
 import com.example.RisfondElite.app.home.homemain.activity.LoseInterestInActivity;
+import com.example.RisfondElite.app.home.homemain.activity.PositionShareActivity;
 import com.example.RisfondElite.app.home.homemain.activity.ResumeSucceedActivity;
 import com.example.RisfondElite.app.login.LoginTest;
 
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,19 +75,21 @@ public class HomeJobDetailsTest {
         assertTrue(resumes.getAdapter().getItemCount() > 0);
         Screens.click(resumes.getChildAt(0));
         Screens.click(pick.findViewById(R.id.tv_login));
-        Activity[] next = new Activity[1];
-        Screens.waitFor(() -> {
-            try {
-                return (next[0] = Screens.next(job)) != null;
-            } catch (ClassNotFoundException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        assertTrue(next[0] instanceof ResumeSucceedActivity);
-        assertTrue(Screens.texts(next[0].getWindow().getDecorView()).contains("简历已发送给猎头Grace Wang\n请静候佳音！"));
+        Intent[] sent = new Intent[1];
+        Screens.waitFor(() -> (sent[0] = Shadows.shadowOf(job).peekNextStartedActivityForResult() == null ? null
+                : Shadows.shadowOf(job).peekNextStartedActivityForResult().intent) != null);
+        Activity result = Screens.next(job);
+        assertTrue(result instanceof ResumeSucceedActivity);
+        View shown = result.getWindow().getDecorView();
+        Screens.waitFor(() -> Screens.texts(shown).contains("高级Java开发工程师"));
+        assertTrue(Screens.texts(shown).contains("简历已发送给猎头Grace Wang\n请静候佳音！"));
+        assertTrue("similar jobs are listed", Screens.texts(shown).contains("高级Java开发工程师"));
 
-        Activity again = job("9002");
-        assertEquals("applied: the headhunter is the next step", "联系猎头", label(again, R.id.tv_but_go));
+        Screens.click(result.findViewById(R.id.tv_delete));
+        assertEquals(123, Shadows.shadowOf(result).getResultCode());
+        Shadows.shadowOf(job).receiveResult(sent[0], 123, Shadows.shadowOf(result).getResultIntent());
+        Screens.waitFor(() -> "联系猎头".equals(label(job, R.id.tv_but_go)));
+        assertEquals("applied: the headhunter is the next step", "联系猎头", label(job, R.id.tv_but_go));
     }
 
     @Test
@@ -104,5 +110,21 @@ public class HomeJobDetailsTest {
 
         Activity again = job("9004");
         assertTrue(Screens.texts(again.getWindow().getDecorView()).contains("放弃职位"));
+    }
+
+    @Test
+    public void aGuestSharesTheJobAsAPosterAndCopiesItsText() throws Exception {
+        Activity job = job("9001");
+        assertEquals("高级Java开发工程师", label(job, R.id.tv_Title_name));
+        Screens.click(job.findViewById(R.id.tv_share));
+        Activity share = Screens.next(job);
+        assertTrue(share instanceof PositionShareActivity);
+        View root = share.getWindow().getDecorView();
+        Screens.waitFor(() -> Screens.texts(root).contains("招聘职位：高级Java开发工程师"));
+        assertTrue(Screens.texts(root).contains("工作区域：上海市"));
+        Screens.click(share.findViewById(R.id.tv_copy));
+        ClipboardManager clip = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("急招！急招！\n招聘职位：高级Java开发工程师\n工作区域：上海市\n岗位年薪：40 - 60万"));
     }
 }
