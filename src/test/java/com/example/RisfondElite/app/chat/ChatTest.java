@@ -1,0 +1,135 @@
+package com.example.RisfondElite.app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.RisfondElite.R;
+import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.chat.activity.ChatActivity;
+import com.example.RisfondElite.app.login.LoginTest;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.widget.EaseChatMessageList;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final String HELLO = "您好，我这边有一个高级Java开发的机会，方便聊聊吗？";
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the messages tab and the session with the given peer; returns the chat screen once its history shows. */
+    static Activity openSession(Activity main, String peer) throws Exception {
+        Screens.click(main.findViewById(R.id.rb_recommend));
+        ViewGroup list = main.findViewById(R.id.recycler);
+        Screens.waitFor(() -> Screens.texts(list).contains(peer));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains(peer)) Screens.click(list.getChildAt(i));
+        }
+        Activity chat = Screens.next(main);
+        assertTrue(chat instanceof ChatActivity);
+        return chat;
+    }
+
+    @Test
+    public void openingASessionShowsItsHistoryAndMarksItRead() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        View badge = main.findViewById(R.id.tv_unread_number);
+        Screens.waitFor(badge::isShown);
+        Activity chat = openSession(main, "Grace Wang");
+        View messages = chat.findViewById(R.id.message_list);
+        Screens.waitFor(() -> Screens.texts(messages).contains(HELLO));
+        assertTrue(Screens.texts(messages).contains(HELLO));
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).contains("Grace Wang"));
+
+        // back on the list, the session and the tab bar no longer count it unread
+        Screens.click(main.findViewById(R.id.rb_home));
+        Screens.click(main.findViewById(R.id.rb_recommend));
+        Screens.waitFor(() -> badge.getVisibility() == View.GONE);
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    /** Types a text and sends it; returns once the chat shows it from the server's history. */
+    static void send(Activity chat, String text) throws Exception {
+        Screens.type(chat.findViewById(R.id.et_sendmessage), text);
+        chat.findViewById(R.id.btn_send).performClick();
+        ListView rows = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        Screens.waitFor(() -> rows.getAdapter() != null && text.equals(last(rows)));
+    }
+
+    static String last(ListView rows) {
+        EMMessage m = (EMMessage) rows.getAdapter().getItem(rows.getAdapter().getCount() - 1);
+        return m.getBody() instanceof EMTextMessageBody ? ((EMTextMessageBody) m.getBody()).getMessage() : null;
+    }
+
+    @Test
+    public void aSentTextIsInTheHistoryTheNextTimeTheChatOpens() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        Activity chat = openSession(main, "Grace Wang");
+        send(chat, "周三下午可以电话沟通");
+        chat.finish();
+
+        Activity again = openSession(main, "Grace Wang");
+        View messages = again.findViewById(R.id.message_list);
+        Screens.waitFor(() -> Screens.texts(messages).contains("周三下午可以电话沟通"));
+        assertTrue(Screens.texts(messages).contains("周三下午可以电话沟通"));
+        assertTrue(Screens.texts(messages).contains(HELLO));
+    }
+
+    @Test
+    public void historyComesTwentyAPageAndPullingLoadsOlderUntilNoneAreLeft() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        Activity chat = openSession(main, "Grace Wang");
+        for (int i = 1; i <= 21; i++) send(chat, "第" + i + "条");
+        chat.finish();
+
+        Activity again = openSession(main, "Grace Wang");
+        EaseChatMessageList list = again.findViewById(R.id.message_list);
+        ListView rows = list.getListView();
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
+        assertEquals(20, rows.getAdapter().getCount());
+        assertEquals("第21条", last(rows));
+
+        SwipeRefreshLayout.OnRefreshListener pull = pullListener(list.getSwipeRefreshLayout());
+        pull.onRefresh();
+        Screens.waitFor(() -> rows.getAdapter().getCount() > 20);
+        int all = rows.getAdapter().getCount();
+        assertTrue(all >= 22);
+        assertEquals(HELLO, ((EMTextMessageBody) ((EMMessage) rows.getAdapter().getItem(0)).getBody()).getMessage());
+
+        pull.onRefresh();
+        Screens.idle();
+        assertEquals("没有更多消息了", ShadowToast.getTextOfLatestToast());
+        assertEquals(all, rows.getAdapter().getCount());
+    }
+
+    private static SwipeRefreshLayout.OnRefreshListener pullListener(SwipeRefreshLayout layout) throws Exception {
+        java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) f.get(layout);
+    }
+}
