@@ -89,8 +89,9 @@ public final class Store {
         }
         for (JsonElement e : arr("messages")) {
             JsonObject m = e.getAsJsonObject();
-            addMessage(m.get("from").getAsString(), m.get("to").getAsString(),
+            JsonObject added = addMessage(m.get("from").getAsString(), m.get("to").getAsString(),
                     StubServer.GSON.toJson(m.get("body")), now.minusDays(m.get("daysAgo").getAsInt()));
+            if (m.has("read") && m.get("read").getAsBoolean()) added.addProperty("msgStatus", 1);
         }
         if (seed.has("resumes")) {
             for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("resumes").entrySet()) {

@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
 import com.example.RisfondElite.app.chat.activity.ChatActivity;
+import com.example.RisfondElite.app.New.Job.activity.NewJobDetailsActivity;
+import com.example.RisfondElite.app.login.LoginActivity;
 import com.example.RisfondElite.app.login.LoginTest;
+import com.example.RisfondElite.app.mine.onlinresume.activity.OnLinResumeActivity;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.widget.EaseChatMessageList;
@@ -23,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -45,10 +51,16 @@ public class ChatTest {
     /** Opens the messages tab and the session with the given peer; returns the chat screen once its history shows. */
     static Activity openSession(Activity main, String peer) throws Exception {
         Screens.click(main.findViewById(R.id.rb_recommend));
-        ViewGroup list = main.findViewById(R.id.recycler);
-        Screens.waitFor(() -> Screens.texts(list).contains(peer));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.texts(list.getChildAt(i)).contains(peer)) Screens.click(list.getChildAt(i));
+        RecyclerView list = main.findViewById(R.id.recycler);
+        Screens.waitFor(() -> Screens.texts(list).contains("Grace Wang"));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            Screens.idle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && Screens.texts(row.itemView).contains(peer)) {
+                Screens.click(row.itemView);
+                break;
+            }
         }
         Activity chat = Screens.next(main);
         assertTrue(chat instanceof ChatActivity);
@@ -64,7 +76,7 @@ public class ChatTest {
         View messages = chat.findViewById(R.id.message_list);
         Screens.waitFor(() -> Screens.texts(messages).contains(HELLO));
         assertTrue(Screens.texts(messages).contains(HELLO));
-        assertTrue(Screens.texts(chat.getWindow().getDecorView()).contains("Grace Wang"));
+        assertTrue(shown(chat).contains("Grace Wang"));
 
         // back on the list, the session and the tab bar no longer count it unread
         Screens.click(main.findViewById(R.id.rb_home));
@@ -131,5 +143,66 @@ public class ChatTest {
         java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
         f.setAccessible(true);
         return (SwipeRefreshLayout.OnRefreshListener) f.get(layout);
+    }
+
+    static java.util.List<String> shown(Activity screen) {
+        return Screens.texts(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void aJobDetailAndItsHeadhuntersPageOpenTheChatWithThatHeadhunter() throws Exception {
+        LoginTest.signIn("13800138000");
+        Activity detail = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewJobDetailsActivity.class).putExtra("jobId", 9001));
+        Screens.waitFor(() -> shown(detail).contains("Grace Wang"));
+        Screens.click(detail.findViewById(R.id.include_tv_bottom_but_message).findViewById(R.id.lin_but));
+        Activity chat = Screens.next(detail);
+        Screens.waitFor(() -> shown(chat).contains(HELLO));
+        assertTrue(shown(chat).contains(HELLO));
+        assertEquals("h27365", chat.getIntent().getStringExtra("userId"));
+
+        Screens.click(detail.findViewById(R.id.lin_next_lt_details));
+        Activity page = Screens.next(detail);
+        Screens.waitFor(() -> shown(page).contains("Grace Wang"));
+        Screens.click(page.findViewById(R.id.include_tv_bottom_but_message).findViewById(R.id.lin_but));
+        Activity chat2 = Screens.next(page);
+        Screens.waitFor(() -> shown(chat2).contains(HELLO));
+        assertTrue(shown(chat2).contains(HELLO));
+    }
+
+    @Test
+    public void withoutAChatAccountTheChatSendsToLogin() throws Exception {
+        Activity detail = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewJobDetailsActivity.class).putExtra("jobId", 9001));
+        Screens.waitFor(() -> shown(detail).contains("Grace Wang"));
+        Screens.click(detail.findViewById(R.id.include_tv_bottom_but_message).findViewById(R.id.lin_but));
+        Activity chat = Screens.next(detail);
+        assertTrue(chat.isFinishing());
+        assertTrue(Screens.next(chat) instanceof LoginActivity);
+    }
+
+    @Test
+    public void aJobCardOpensTheJobAndAResumeCardTheResume() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        Activity chat = openSession(main, "Kevin Zhao");
+        ViewGroup rows = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        Screens.waitFor(() -> Screens.texts(rows).contains("风险管理经理") && Screens.texts(rows).contains("李明"));
+
+        Screens.click(rowShowing(rows, "风险管理经理").findViewById(R.id.bubble));
+        Activity job = Screens.next(chat);
+        assertTrue(job instanceof NewJobDetailsActivity);
+        Screens.waitFor(() -> shown(job).contains("Kevin Zhao"));
+        assertTrue(shown(job).contains("风险管理经理"));
+
+        Screens.click(rowShowing(rows, "李明").findViewById(R.id.bubble));
+        Activity resume = Screens.next(chat);
+        assertTrue(resume instanceof OnLinResumeActivity);
+        Screens.waitFor(() -> shown(resume).contains("八年后端开发经验，熟悉分布式系统。"));
+        assertTrue(shown(resume).contains("八年后端开发经验，熟悉分布式系统。"));
+    }
+
+    private static View rowShowing(ViewGroup rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Screens.texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
     }
 }
