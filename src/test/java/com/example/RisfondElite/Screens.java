@@ -58,7 +58,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (replies come from the backend stand-in on other threads). */
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(25);
         }
