@@ -14,9 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
 
+import com.example.RisfondElite.utils.ButUtils;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Test helpers: start the app through its manifest, follow started activities, read what a screen shows. */
 public final class Screens {
@@ -56,19 +62,43 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs the main looper until the condition holds (replies come from the backend stand-in on other threads). */
+    /**
+     * Runs the app until the condition holds: the main looper's clock moves on (so what the app posts for
+     * later runs) while replies come from the backend stand-in on other threads. Fails when the condition
+     * does not hold within ten seconds.
+     */
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(25);
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 400) throw new AssertionError("the awaited result did not show within ten seconds");
+            step();
         }
         // one frame more, so views that the handled reply changed are laid out
-        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }
 
-    /** Clicks the way a person does: not faster than the app's click throttles (ButUtils) let through. */
-    public static void click(View view) throws InterruptedException {
-        Thread.sleep(1001);
+    /** Lets the app run for this long, as waitFor does, with nothing awaited (the start command). */
+    public static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 25) step();
+    }
+
+    private static void step() throws InterruptedException {
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        Thread.sleep(25);
+    }
+
+    /**
+     * Clicks the way a person does: a second after the last click, so the app's click throttles (ButUtils)
+     * let it through. ButUtils keeps the time of the last click it let through in static fields, which
+     * outlive a test while the clock starts again in the next one: a time later than now is an earlier
+     * test's and is forgotten first.
+     */
+    public static void click(View view) throws ReflectiveOperationException {
+        for (Field last : ButUtils.class.getDeclaredFields()) {
+            if (last.getType() != long.class || !Modifier.isStatic(last.getModifiers())) continue;
+            last.setAccessible(true);
+            if (last.getLong(null) > ShadowSystem.currentTimeMillis()) last.setLong(null, 0);
+        }
+        ShadowLooper.idleMainLooper(1001, TimeUnit.MILLISECONDS);
         view.performClick();
         idle();
     }

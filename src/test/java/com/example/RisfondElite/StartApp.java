@@ -34,7 +34,7 @@ public class StartApp {
         }
         Activity main = Screens.next(welcome);
         if (main != null) {
-            Screens.waitFor(() -> false);
+            Screens.run(10_000);
             show(main.getClass().getSimpleName(), main.getWindow().getDecorView());
         }
     }

@@ -90,7 +90,7 @@ public class ChatTest {
         Screens.type(chat.findViewById(R.id.et_sendmessage), text);
         chat.findViewById(R.id.btn_send).performClick();
         ListView rows = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
-        Screens.waitFor(() -> rows.getAdapter() != null && text.equals(last(rows)));
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0 && text.equals(last(rows)));
     }
 
     static String last(ListView rows) {
