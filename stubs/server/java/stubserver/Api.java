@@ -1068,7 +1068,8 @@ final class Api {
     private JsonElement im(Req r, JsonObject me) {
         String mine = Store.imAccount(0, me.get("id").getAsInt());
         String p = r.path;
-        Predicate<JsonObject> unreadForMe = m -> str(m, "msgTo").equals(mine) && num(m, "msgStatus", 0) == 0;
+        Predicate<JsonObject> unreadForMe = m -> str(m, "msgTo").equals(mine) && num(m, "msgStatus", 0) == 0
+                && db.sessions.stream().noneMatch(s -> num(s, "id", 0) == num(m, "sessionId", 0) && s.has("hiddenFor") && list(s, "hiddenFor").contains(mine));
         if (p.equals("/imMsgSession/getSessionList")) {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject s : db.sessions) {
@@ -1100,9 +1101,8 @@ final class Api {
             return ok(new JsonPrimitive(num(s, "id", 0)));
         }
         if (p.equals("/imMsgSession/deleteSession")) {
-            String key = first(r.p("id"), r.p("sessionId"), r.p("toId"), r.p("channelId"));
             for (JsonObject s : db.sessions) {
-                if (str(s, "id").equals(key) || ((str(s, "a").equals(key) || str(s, "b").equals(key)) && (str(s, "a").equals(mine) || str(s, "b").equals(mine)))) {
+                if (str(s, "id").equals(r.p("id")) && (str(s, "a").equals(mine) || str(s, "b").equals(mine))) {
                     JsonArray hidden = s.has("hiddenFor") ? s.getAsJsonArray("hiddenFor") : new JsonArray();
                     hidden.add(mine);
                     s.add("hiddenFor", hidden);

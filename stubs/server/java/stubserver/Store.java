@@ -223,6 +223,7 @@ public final class Store {
 
     synchronized JsonObject addMessage(String from, String to, String body, LocalDateTime time) {
         JsonObject session = session(from, to);
+        session.remove("hiddenFor"); // a new message brings a deleted session back
         JsonObject m = new JsonObject();
         m.addProperty("id", ids.incrementAndGet());
         m.addProperty("msgId", UUID.randomUUID().toString());

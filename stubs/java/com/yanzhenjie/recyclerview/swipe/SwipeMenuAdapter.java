@@ -1,5 +1,6 @@
 // Stand-in for the swipe-menu list library's adapter (com.yanzhenjie.recyclerview.swipe), whose served
-// version is built on the old support library: a row's content view is made first, then its holder.
+// version is built on the old support library: a row's content view is made first, on a SwipeMenuRecyclerView
+// with a menu creator wrapped with its swipe menu, then its holder.
 package com.yanzhenjie.recyclerview.swipe;
 
 import android.view.View;
@@ -14,6 +15,7 @@ public abstract class SwipeMenuAdapter<VH extends RecyclerView.ViewHolder> exten
 
     @Override
     public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        return onCompatCreateViewHolder(onCreateContentView(parent, viewType), viewType);
+        View content = onCreateContentView(parent, viewType);
+        return onCompatCreateViewHolder(parent instanceof SwipeMenuRecyclerView ? ((SwipeMenuRecyclerView) parent).wrap(content, viewType) : content, viewType);
     }
 }

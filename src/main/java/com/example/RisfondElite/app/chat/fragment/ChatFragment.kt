@@ -1,5 +1,6 @@
 package com.example.RisfondElite.app.chat.fragment
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,10 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.RisfondElite.app.chat.activity.ChatActivity
 import com.example.RisfondElite.app.chat.adapter.MessageAdapter
 import com.example.RisfondElite.app.chat.bean.Messages
+import com.example.RisfondElite.app.utils.BaseBoolBean
 import com.example.RisfondElite.base.KTBaseFragment
 import com.example.RisfondElite.databinding.FragmentChatBinding
 import com.example.RisfondElite.net.BaseJsonImpl
 import com.example.RisfondElite.net.URLConstant
+import com.example.RisfondElite.utils.DensityUtil
 import com.example.RisfondElite.utils.GsonUtil
 import com.example.RisfondElite.utils.RecyGoinError
 import com.example.RisfondElite.utils.SPUtil
@@ -23,6 +26,7 @@ import com.ixnetor.rnss.message.bean.IMMessageBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -30,7 +34,7 @@ import java.util.Locale
 
 /**
  * The main screen's message tab: the signed-in user's chat sessions (peer, last message, time, unread
- * count), newest first. A tap opens the chat. Each load also fetches the total of unread messages and
+ * count), newest first. A tap opens the chat; a row swiped left offers to delete its session. Each load also fetches the total of unread messages and
  * posts it on LiveEventBus under [UNREAD_NUM] (an Int) for the tab bar's badge.
  */
 class ChatFragment : KTBaseFragment<FragmentChatBinding>() {
@@ -50,6 +54,15 @@ class ChatFragment : KTBaseFragment<FragmentChatBinding>() {
         // The banner asks WeChat to send this user notifications of new messages.
         binding.llWxtz.setOnClickListener { WxShareAndLoginUtils.WxMessage(requireContext()) }
         adapter = MessageAdapter(context, messages)
+        // A row swiped left shows 删除, which deletes its session.
+        binding.recycler.setSwipeMenuCreator { _, rightMenu, _ ->
+            rightMenu.addMenuItem(SwipeMenuItem(context).setText("删除").setTextColor(Color.WHITE)
+                .setBackgroundColor(Color.parseColor("#FF4D4F")).setWidth(DensityUtil.dip2px(requireContext(), 72f)))
+        }
+        binding.recycler.setSwipeMenuItemClickListener { bridge ->
+            bridge.closeMenu()
+            deleteSession(messages[bridge.adapterPosition])
+        }
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
         adapter.setOnItemClickListener { _, position ->
@@ -110,6 +123,16 @@ class ChatFragment : KTBaseFragment<FragmentChatBinding>() {
             } else {
                 showState(3)
             }
+        }
+    }
+
+    /**
+     * Deletes the session on the server, then reloads the list and the unread count, which no longer
+     * hold it.
+     */
+    private fun deleteSession(m: Messages) {
+        BaseJsonImpl(BaseBoolBean::class.java).requestGetJson(URLConstant.RECRUIT_URL_TOP_deleteSession + "?id=" + m.sessionId) { o ->
+            if (o is BaseBoolBean && o.success) initData()
         }
     }
 
