@@ -824,18 +824,22 @@ final class Api {
         return removed ? ok(new JsonPrimitive(true)) : fail(404, "附件简历不存在");
     }
 
-    /** The user's resumes to pick from: the online one, then the attachments. */
+    /** The user's resumes to pick from, in the resume card's form: the online one, then the attachments by name. */
     private JsonElement allResumes(JsonObject me) {
         int uid = me.get("id").getAsInt();
+        JsonObject res = resume(me);
         JsonArray out = new JsonArray();
         JsonObject online = new JsonObject();
         online.addProperty("id", uid);
-        online.addProperty("resumeName", name(me) + "的在线简历");
-        online.addProperty("resumeType", 0);
+        online.addProperty("name", name(me));
+        online.addProperty("genderId", str(me, "gender"));
+        online.addProperty("workExperience", String.valueOf(workYears(res)));
+        online.addProperty("age", String.valueOf(age(me)));
+        online.addProperty("educationLevelTxt", highestEducation(res));
         out.add(online);
         for (JsonObject a : attachments(uid)) {
-            JsonObject o = a.deepCopy();
-            o.addProperty("resumeType", 1);
+            JsonObject o = online.deepCopy();
+            o.addProperty("name", str(a, "resumeName"));
             out.add(o);
         }
         return ok(out);

@@ -16,10 +16,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.example.RisfondElite.net.BaseJsonImpl;
+import com.example.RisfondElite.net.URLConstant;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
+import com.hyphenate.easeui.bean.UserAllResumeBean;
 import com.hyphenate.easeui.utils.GsonUtils;
 import com.hyphenate.easeui.utils.HttpManager;
 import com.hyphenate.easeui.widget.EaseChatMessageList;
@@ -27,7 +33,9 @@ import com.hyphenate.easeui.widget.chatrow.EaseCustomChatRowProvider;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -36,8 +44,9 @@ import okhttp3.Response;
 
 /**
  * One-to-one chat: the history with the peer (arguments userId = peer's IM id, formId = own IM id,
- * Token = the signed-in user's token) and an input that sends text through the IM client. A sent
- * message is stored in the history, which the list then reloads.
+ * Token = the signed-in user's token) and an input that sends text, or a resume the user picks, through
+ * the IM client. Opened from a job (status "职位到聊天", the job under Data), it sends that job as a card
+ * first. A sent message is stored in the history, which the list then reloads.
  */
 public class EaseChatFragment extends Fragment {
     private EaseChatMessageList messageList;
@@ -70,9 +79,15 @@ public class EaseChatFragment extends Fragment {
         ((TextView) view.findViewById(R.id.tv_chat_title)).setText(getArguments() != null ? getArguments().getString("toNickName") : null);
         view.findViewById(R.id.iv_chat_back).setOnClickListener(v -> onBackPressed());
         view.findViewById(R.id.btn_send).setOnClickListener(v -> sendTextMessage(inputView.getText().toString().trim()));
+        view.findViewById(R.id.btn_resume).setOnClickListener(v -> sendResume());
         EaseCustomChatRowProvider provider = chatFragmentHelper != null ? chatFragmentHelper.onSetCustomChatRowProvider() : null;
         messageList.init(requireActivity(), toChatUsername, chatType, provider, formId);
         messageList.setCustomChatRowProvider(provider);
+        if ("职位到聊天".equals(getArguments() != null ? getArguments().getString("status") : null)) {
+            // once: the screen makes a new chat fragment each time it comes back
+            requireActivity().getIntent().removeExtra("status");
+            sendJobMessage(getArguments().getString("Data"));
+        }
         return view;
     }
 
@@ -80,7 +95,69 @@ public class EaseChatFragment extends Fragment {
         if (content.length() == 0) {
             return;
         }
-        EMMessage message = EMMessage.createTxtSendMessage(content, toChatUsername);
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "txt");
+        body.put("msg", content);
+        send(EMMessage.createTxtSendMessage(content, toChatUsername), body, new HashMap<>());
+        inputView.setText("");
+    }
+
+    /**
+     * Sends the job the chat was opened from (its Content as JSON) as a job card, in the form
+     * EaseChatRowJobText reads.
+     */
+    private void sendJobMessage(String data) {
+        JsonObject content = GsonUtils.getInstance().fromJson(data, JsonObject.class);
+        JsonObject job = new JsonObject();
+        job.addProperty("ID", content.get("jobId").getAsInt());
+        job.addProperty("Title", text(content, "jobTitle"));
+        job.addProperty("Salary", text(content, "salaryFrom") + "-" + text(content, "salaryTo") + "万");
+        job.addProperty("ClientName", text(content, "clientDisplayName"));
+        List<String> cities = new ArrayList<>();
+        for (JsonElement city : content.getAsJsonArray("cities")) cities.add(city.getAsString());
+        job.addProperty("Locations", String.join(", ", cities));
+        int years = content.get("workYears").getAsInt();
+        job.addProperty("WorkYear", years == 0 ? "年限不限" : years + "年以上");
+        job.addProperty("EducationLevelTxt", text(content, "educationLevelOfRequire"));
+        sendCardMessage("messageJob", "industry_job", "职位分享", job.toString());
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /**
+     * Loads the user's resumes and shows the picker; the one picked goes as a resume card.
+     */
+    private void sendResume() {
+        new BaseJsonImpl<>(UserAllResumeBean.class).requestGetJson(URLConstant.all_resumes, o -> {
+            if (o instanceof UserAllResumeBean && ((UserAllResumeBean) o).success && getActivity() != null) {
+                DialogUtils.getInstance().showBottomResume(getActivity(), ((UserAllResumeBean) o).data, (which, resume) ->
+                        sendCardMessage("messageResume", "industry_resume", "简历分享", GsonUtils.getInstance().toJson(resume)));
+            }
+        });
+    }
+
+    /**
+     * A card is a custom message whose event and attribute are both named by key, the item's JSON
+     * under that attribute; msg is its text in the history.
+     */
+    private void sendCardMessage(String key, String type, String msg, String json) {
+        EMMessage message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
+        message.setTo(toChatUsername);
+        message.addBody(new EMCustomMessageBody(key));
+        message.setAttribute("type", type);
+        message.setAttribute(key, json);
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "custom");
+        body.put("msg", msg);
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("type", type);
+        ext.put(key, json);
+        send(message, body, ext);
+    }
+
+    private void send(EMMessage message, Map<String, Object> body, Map<String, Object> ext) {
         message.setFrom(formId);
         message.setAttribute("nickName", fromNickName);
         message.setAttribute("nickUrl", fromNickUrl);
@@ -91,7 +168,7 @@ public class EaseChatFragment extends Fragment {
         message.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
-                saveToHistory(content, main);
+                saveToHistory(body, ext, main);
             }
 
             @Override
@@ -104,21 +181,16 @@ public class EaseChatFragment extends Fragment {
             }
         });
         EMClient.getInstance().chatManager().sendMessage(message);
-        inputView.setText("");
     }
 
     /**
-     * Stores the sent text in the chat history (the body in the history's message format), then has
-     * the list reload it.
+     * Stores the sent message in the chat history (the body in the history's message format), then
+     * has the list reload it.
      */
-    private void saveToHistory(String content, Handler main) {
-        Map<String, Object> ext = new HashMap<>();
+    private void saveToHistory(Map<String, Object> body, Map<String, Object> ext, Handler main) {
         ext.put("nickName", fromNickName);
         ext.put("nickUrl", fromNickUrl);
-        ext.put("type", "txt");
-        Map<String, Object> body = new HashMap<>();
-        body.put("type", "txt");
-        body.put("msg", content);
+        ext.putIfAbsent("type", body.get("type"));
         body.put("ext", ext);
         Map<String, Object> record = new HashMap<>();
         record.put("fromId", formId);
@@ -135,7 +207,7 @@ public class EaseChatFragment extends Fragment {
                 response.close();
                 main.post(() -> {
                     if (messageList != null) {
-                        messageList.setRefs("txt");
+                        messageList.setRefs((String) body.get("type"));
                     }
                     LiveEventBus.get("保存成功刷新环信列表", String.class).post("刷新");
                 });
