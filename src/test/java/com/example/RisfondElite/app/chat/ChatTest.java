@@ -5,26 +5,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
 import com.example.RisfondElite.app.chat.activity.ChatActivity;
 import com.example.RisfondElite.app.New.Job.activity.NewJobDetailsActivity;
+import com.example.RisfondElite.app.New.NewHomeFragmentTest;
 import com.example.RisfondElite.app.login.LoginActivity;
 import com.example.RisfondElite.app.login.LoginTest;
 import com.example.RisfondElite.app.mine.onlinresume.activity.OnLinResumeActivity;
+import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.widget.EaseChatMessageList;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,15 +40,16 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String HELLO = "您好，我这边有一个高级Java开发的机会，方便聊聊吗？";
-    private static StubServer server;
+    private StubServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Each test starts from the seed data (sending and deleting change the sessions). */
+    @Before
+    public void startServer() throws Exception {
         server = StubServer.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -197,6 +202,99 @@ public class ChatTest {
         assertTrue(resume instanceof OnLinResumeActivity);
         Screens.waitFor(() -> shown(resume).contains("八年后端开发经验，熟悉分布式系统。"));
         assertTrue(shown(resume).contains("八年后端开发经验，熟悉分布式系统。"));
+    }
+
+    @Test
+    public void aChatOpenedFromAJobSendsItOnceAsAJobCardThatOpensTheJob() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        RecyclerView jobs = main.findViewById(R.id.rv);
+        NewHomeFragmentTest.waitRows(jobs, 10);
+        Screens.click(rowShowing(jobs, "高级Java开发工程师"));
+        Activity detail = Screens.next(main);
+        Screens.waitFor(() -> shown(detail).contains("Grace Wang"));
+        Screens.click(detail.findViewById(R.id.include_tv_bottom_but_message).findViewById(R.id.lin_but));
+        Activity chat = Screens.next(detail);
+        Screens.waitFor(() -> shown(chat).contains("40-60万"));
+        for (String field : new String[]{"高级Java开发工程师", "星河科技", "上海市", "5年以上", "本科"}) {
+            assertTrue(field, shown(chat).contains(field));
+        }
+
+        // back on the chat (the screen makes a new chat fragment), the history shows the card, sent once
+        View before = chat.findViewById(R.id.message_list);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(chat);
+        Screens.waitFor(() -> chat.findViewById(R.id.message_list) != before && shown(chat).contains("40-60万"));
+        send(chat, "这个职位还在招吗");
+        ListView rows = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        assertEquals(1, cards(rows, "messageJob"));
+
+        Screens.click(rowShowing(rows, "40-60万").findViewById(R.id.bubble));
+        Activity job = Screens.next(chat);
+        assertTrue(job instanceof NewJobDetailsActivity);
+        assertEquals(9001, job.getIntent().getIntExtra("jobId", 0));
+    }
+
+    @Test
+    public void aResumePickedInTheChatArrivesAsAResumeCardThatOpensTheResume() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        Activity chat = openSession(main, "Grace Wang");
+        ListView rows = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        Screens.waitFor(() -> Screens.texts(rows).contains(HELLO));
+        Screens.click(chat.findViewById(R.id.btn_resume));
+        Screens.waitFor(() -> Screens.dialog() != null && Screens.dialog().findViewById(R.id.rv) != null
+                && Screens.texts(Screens.dialog().findViewById(R.id.rv)).contains("李明"));
+        android.app.Dialog picker = Screens.dialog();
+        Screens.click(picker.findViewById(R.id.tv_but)); // nothing picked yet: OK does nothing
+        assertTrue(picker.isShowing());
+        Screens.click(rowShowing(picker.findViewById(R.id.rv), "李明"));
+        Screens.click(picker.findViewById(R.id.tv_but));
+        assertTrue(!picker.isShowing());
+
+        Screens.waitFor(() -> rows.getAdapter().getCount() > 0 && cards(rows, "messageResume") > 0);
+        assertEquals(1, cards(rows, "messageResume"));
+        Screens.click(rowShowing(rows, "李明").findViewById(R.id.bubble));
+        Activity resume = Screens.next(chat);
+        assertTrue(resume instanceof OnLinResumeActivity);
+    }
+
+    @Test
+    public void aSwipedSessionIsDeletedAndLeavesTheListAndTheBadge() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        View badge = main.findViewById(R.id.tv_unread_number);
+        Screens.waitFor(badge::isShown);
+        Screens.click(main.findViewById(R.id.rb_recommend));
+        RecyclerView list = main.findViewById(R.id.recycler);
+        Screens.waitFor(() -> Screens.texts(list).contains("Grace Wang") && Screens.texts(list).contains("Kevin Zhao"));
+        View row = rowShowing(list, "Grace Wang");
+        swipeLeft(row);
+        java.util.ArrayList<View> delete = new java.util.ArrayList<>();
+        row.findViewsWithText(delete, "删除", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the menu is open", row.getScrollX() >= delete.get(0).getWidth());
+        Screens.click(delete.get(0));
+
+        Screens.waitFor(() -> !Screens.texts(list).contains("Grace Wang"));
+        assertTrue(Screens.texts(list).contains("Kevin Zhao"));
+        Screens.waitFor(() -> badge.getVisibility() == View.GONE);
+    }
+
+    /** The cards in the chat's rows whose event is the given one (messageJob, messageResume). */
+    private static int cards(ListView rows, String event) {
+        int n = 0;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            EMMessage m = (EMMessage) rows.getAdapter().getItem(i);
+            if (m.getBody() instanceof EMCustomMessageBody && event.equals(((EMCustomMessageBody) m.getBody()).event())) n++;
+        }
+        return n;
+    }
+
+    /** Drags a row from near its right edge to the left, as a person swipes it. */
+    private static void swipeLeft(View row) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = row.getWidth() * 0.9f, y = row.getHeight() / 2f;
+        for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, x}, {MotionEvent.ACTION_MOVE, x - 40}, {MotionEvent.ACTION_MOVE, x / 4}, {MotionEvent.ACTION_UP, x / 4}}) {
+            row.dispatchTouchEvent(MotionEvent.obtain(t, t += 20, (int) e[0], e[1], y, 0));
+        }
+        Screens.idle();
     }
 
     private static View rowShowing(ViewGroup rows, String text) {
