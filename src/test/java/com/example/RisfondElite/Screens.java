@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowSystem;
 
 import com.example.RisfondElite.utils.ButUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -87,18 +89,22 @@ public final class Screens {
     }
 
     /**
-     * Clicks the way a person does: a second after the last click, so the app's click throttles (ButUtils)
-     * let it through. ButUtils keeps the time of the last click it let through in static fields, which
-     * outlive a test while the clock starts again in the next one: a time later than now is an earlier
-     * test's and is forgotten first.
+     * Clicks the way a person does: after a second in which the app runs (replies on their way land), so
+     * the click throttles let it through. Their state is static and outlives a test, while the clock and
+     * the main looper start again in the next one: a ButUtils click time later than now is an earlier
+     * test's and is forgotten; ButterKnife's re-enabling of clicks, posted in an earlier test, may have been
+     * dropped with its looper, and has run by now in this one.
      */
-    public static void click(View view) throws ReflectiveOperationException {
+    public static void click(View view) throws ReflectiveOperationException, InterruptedException {
         for (Field last : ButUtils.class.getDeclaredFields()) {
             if (last.getType() != long.class || !Modifier.isStatic(last.getModifiers())) continue;
             last.setAccessible(true);
             if (last.getLong(null) > ShadowSystem.currentTimeMillis()) last.setLong(null, 0);
         }
-        ShadowLooper.idleMainLooper(1001, TimeUnit.MILLISECONDS);
+        run(1001);
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         view.performClick();
         idle();
     }

@@ -264,7 +264,7 @@ public class ChatTest {
         Screens.waitFor(badge::isShown);
         Screens.click(main.findViewById(R.id.rb_recommend));
         RecyclerView list = main.findViewById(R.id.recycler);
-        Screens.waitFor(() -> Screens.texts(list).contains("Grace Wang") && Screens.texts(list).contains("Kevin Zhao"));
+        Screens.waitFor(() -> Screens.texts(list).contains("Grace Wang"));
         View row = rowShowing(list, "Grace Wang");
         swipeLeft(row);
         java.util.ArrayList<View> delete = new java.util.ArrayList<>();
@@ -272,8 +272,7 @@ public class ChatTest {
         assertTrue("the menu is open", row.getScrollX() >= delete.get(0).getWidth());
         Screens.click(delete.get(0));
 
-        Screens.waitFor(() -> !Screens.texts(list).contains("Grace Wang"));
-        assertTrue(Screens.texts(list).contains("Kevin Zhao"));
+        Screens.waitFor(() -> !Screens.texts(list).contains("Grace Wang") && Screens.texts(list).contains("Kevin Zhao"));
         Screens.waitFor(() -> badge.getVisibility() == View.GONE);
     }
 

@@ -56,9 +56,16 @@ public class SessionExpiryTest {
         assertTrue(!main.findViewById(R.id.rl_log_out).isShown());
     }
 
+    /** Signs in by e-mail; returns once the main screen has the user's info (its requests are answered). */
+    private static void signInAndLoad() throws Exception {
+        Activity main = EmailLoginTest.signIn("wangfang@mail.example", "pass4567");
+        TextView name = main.findViewById(R.id.tv_name);
+        Screens.waitFor(() -> "王芳".equals(name.getText().toString()));
+    }
+
     @Test
     public void a401RefreshesTheTokenAndRetries() throws Exception {
-        EmailLoginTest.signIn("wangfang@mail.example", "pass4567");
+        signInAndLoad();
         String before = SPUtil.loadToken();
         server.store().expireAccessTokens();
         Activity intention = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), JobIntensionActivity.class)
@@ -72,7 +79,7 @@ public class SessionExpiryTest {
 
     @Test
     public void aRefusedRefreshAsksToSignInAgain() throws Exception {
-        EmailLoginTest.signIn("wangfang@mail.example", "pass4567");
+        signInAndLoad();
         server.stop(); // a restarted server knows no earlier login, refresh tokens included
         server = StubServer.start();
         Activity intention = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), JobIntensionActivity.class)

@@ -62,7 +62,7 @@ public class MineTabTest {
     @Test
     public void aNewUserHasNoNicknameAndNoResume() throws Exception {
         Activity main = mineTab("13900007777");
-        Screens.waitFor(() -> text(main, R.id.tv_name).startsWith("用户"));
+        Screens.waitFor(() -> text(main, R.id.tv_name).startsWith("用户") && text(main, R.id.tv_integrity).length() > 0);
         assertEquals("用户139****7777", text(main, R.id.tv_name));
         assertEquals(View.GONE, main.findViewById(R.id.tv_phone).getVisibility());
         assertEquals("未设置", text(main, R.id.tv_integrity));
