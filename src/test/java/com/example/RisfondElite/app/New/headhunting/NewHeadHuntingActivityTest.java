@@ -64,6 +64,23 @@ public class NewHeadHuntingActivityTest {
     }
 
     @Test
+    public void anIndustryPickedInTheSearchNarrowsTheListAtOnce() throws Exception {
+        Activity list = hunters(NewHomeFragmentTest.home());
+        RecyclerView rv = list.findViewById(R.id.recycler);
+        Screens.click(list.findViewById(R.id.cb_industry));
+        Screens.click(list.findViewById(R.id.lin_search));
+        Activity search = Screens.next(list);
+        Screens.type(search.findViewById(R.id.et_search), "银行");
+        RecyclerView found = search.findViewById(R.id.rv_search);
+        Screens.waitFor(() -> found.getAdapter().getItemCount() == 1);
+        Screens.click(found.findViewHolderForAdapterPosition(0).itemView);
+        Screens.back(search, list);
+        Screens.waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        assertTrue(Screens.texts(rv).contains("Kevin Zhao"));
+        assertEquals("银行", ((TextView) list.findViewById(R.id.cb_industry)).getText().toString());
+    }
+
+    @Test
     public void aHunterIsCollectedAndTheNextVisitShowsIt() throws Exception {
         Activity list = hunters(LoginTest.signIn("13800138000"));
         RecyclerView rv = list.findViewById(R.id.recycler);

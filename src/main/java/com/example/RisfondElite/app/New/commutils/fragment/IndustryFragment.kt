@@ -246,6 +246,7 @@ class IndustryFragment(
             // If the name matches a leaf in the tree, initSelectCheck overwrites code with that
             // leaf's id.
             initSelectCheck()
+            CallBack.onSelectedIndustry(jobTitle, code)
         }
     }
 
