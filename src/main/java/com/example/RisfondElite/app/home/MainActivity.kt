@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.RadioButton
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 
 import com.example.RisfondElite.R
 import com.example.RisfondElite.app.New.NewHomeFragment
@@ -51,7 +52,11 @@ class MainActivity : KTBaseActivity<ActivityMainBinding>() {
     private fun showTab(index: Int) {
         tabs.forEachIndexed { i, tab -> tab.isChecked = i == index }
         val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEachIndexed { i, fragment -> if (i == index) transaction.show(fragment) else transaction.hide(fragment) }
+        // The shown tab is the resumed one, so it re-reads the login in onResume.
+        fragments.forEachIndexed { i, fragment ->
+            if (i == index) transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
+            else transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED)
+        }
         transaction.commitAllowingStateLoss()
     }
 

@@ -62,5 +62,7 @@ public class MainScreenTest {
         assertEquals("", SPUtil.loadToken());
         assertEquals("点击登录", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(!logOut.isShown());
+        Screens.click(main.findViewById(R.id.rb_home));
+        assertTrue("the home tab's login bar is back", main.findViewById(R.id.include_login).isShown());
     }
 }

@@ -71,13 +71,8 @@ class ChatFragment : KTBaseFragment<FragmentChatBinding>() {
     override fun onResume() {
         val loaded = isDataLoaded
         super.onResume()
-        // Back from a chat: its messages are read now and the last message may have changed.
+        // Back from a chat or to this tab: its messages are read now and the last message may have changed.
         if (loaded) initData()
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        if (!hidden && isDataLoaded) initData()
     }
 
     override fun initData() {
