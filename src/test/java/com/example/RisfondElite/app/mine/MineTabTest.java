@@ -60,6 +60,18 @@ public class MineTabTest {
     }
 
     @Test
+    public void theComputerUploadRowOpensItsInstructions() throws Exception {
+        Activity main = mineTab("13800138000");
+        Screens.click(main.findViewById(R.id.rl_accessory_resume));
+        Activity attachments = Screens.next(main);
+        Screens.click(attachments.findViewById(R.id.tv_login));
+        Activity upload = Screens.next(attachments);
+        Screens.click(upload.findViewById(R.id.tv_pc));
+        Activity pc = Screens.next(upload);
+        assertEquals("打开电脑浏览器", text(pc, R.id.tv_title));
+    }
+
+    @Test
     public void aNewUserHasNoNicknameAndNoResume() throws Exception {
         Activity main = mineTab("13900007777");
         Screens.waitFor(() -> text(main, R.id.tv_name).startsWith("用户"));

@@ -50,6 +50,11 @@ class UploadAccessoryActivity : KTBaseActivity<ActivityUploadAccessoryBinding>()
     }
 
     fun onViewClicked() {
+        binding.tvPc.setOnClickListener {
+            if (ButUtils.isFastClick()) {
+                PCUploadAccessoryActivity.start(context)
+            }
+        }
         binding.tvPhone.setOnClickListener(View.OnClickListener {
             if (ButUtils.isFastClick()) {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
