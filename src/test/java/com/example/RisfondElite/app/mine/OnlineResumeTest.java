@@ -190,4 +190,19 @@ public class OnlineResumeTest {
         assertFalse(shows(again, "云帆网络"));
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.rv_work_experience)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void aClippedPhotoIsUploadedAndItsAddressReturned() throws Exception {
+        Activity main = com.example.RisfondElite.app.login.LoginTest.signIn("13800138000");
+        java.io.File photo = new java.io.File(main.getFilesDir(), "photo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity clip = Screens.start(new android.content.Intent(main,
+                com.example.RisfondElite.app.mine.onlinresume.activity.ClipImageActivity.class).putExtra("path", photo.getPath()));
+        Screens.click(clip.findViewById(R.id.iv_authentication2));
+        Screens.waitFor(clip::isFinishing);
+        assertEquals(1, org.robolectric.Shadows.shadowOf(clip).getResultCode());
+        assertTrue(org.robolectric.Shadows.shadowOf(clip).getResultIntent().getStringExtra("result_path").startsWith("https://"));
+    }
 }

@@ -201,20 +201,26 @@ public class ClipImageActivity extends BaseActivity {
 								new AliOssUtils.OnUploadCallback() {
 									@Override
 									public void onUpload(String path) {
-										mFlCircleProgress.setVisibility(View.GONE);
-										// A null path from the uploader means failure. The screen
-										// then stays open so the user can retry.
-										if (path != null) {
-											Toast.makeText(context, "图片上传成功！", Toast.LENGTH_SHORT).show();
-											Intent in = new Intent();
-											in.putExtra("result_path", path);
-											// Result code 1 tells the caller that "result_path"
-											// holds the uploaded file's path.
-											setResult(1, in);
-											finish();
-										} else {
-											Toast.makeText(context, "图片上传失败，稍后重试", Toast.LENGTH_SHORT).show();
-										}
+										// The uploader calls back on its own thread; the screen is changed on the main one.
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												mFlCircleProgress.setVisibility(View.GONE);
+												// A null path from the uploader means failure. The screen
+												// then stays open so the user can retry.
+												if (path != null) {
+													Toast.makeText(context, "图片上传成功！", Toast.LENGTH_SHORT).show();
+													Intent in = new Intent();
+													in.putExtra("result_path", path);
+													// Result code 1 tells the caller that "result_path"
+													// holds the uploaded file's path.
+													setResult(1, in);
+													finish();
+												} else {
+													Toast.makeText(context, "图片上传失败，稍后重试", Toast.LENGTH_SHORT).show();
+												}
+											}
+										});
 									}
 								},
 								new AliOssUtils.OnProgressCallback() {
