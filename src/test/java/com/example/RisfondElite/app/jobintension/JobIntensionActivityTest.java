@@ -61,4 +61,19 @@ public class JobIntensionActivityTest {
         TextView again = open().findViewById(R.id.tv_Expect_AnnualSalary);
         assertEquals("30万  -  50万", again.getText().toString());
     }
+
+    @Test
+    public void anIndustryFoundBySearchIsAddedToTheExpectedIndustries() throws Exception {
+        Activity expect = Screens.start(new Intent(RuntimeEnvironment.getApplication(), com.example.RisfondElite.app.jobintension.view.ExpectIndustryActivity.class));
+        Screens.click(expect.findViewById(R.id.home_search2));
+        Activity search = Screens.next(expect);
+        Screens.type(search.findViewById(R.id.et_search), "证券");
+        androidx.recyclerview.widget.RecyclerView found = search.findViewById(R.id.rv_search);
+        Screens.waitFor(() -> found.getAdapter().getItemCount() == 1);
+        assertTrue(Screens.texts(found).contains("金融-银行/证券-证券"));
+        Screens.click(found.findViewHolderForAdapterPosition(0).itemView);
+        Screens.back(search, expect);
+        assertEquals("1/3", ((TextView) expect.findViewById(R.id.tv_select)).getText().toString());
+        assertTrue(Screens.texts(expect.findViewById(R.id.rv_select)).contains("证券"));
+    }
 }

@@ -26,6 +26,7 @@ import com.example.RisfondElite.app.jobintension.adapter.HistoryAdapter;
 import com.example.RisfondElite.app.jobintension.bean.IndustrieInfo;
 import com.example.RisfondElite.app.jobintension.bean.NewIndustryBean;
 import com.example.RisfondElite.base.BaseActivity;
+import com.example.RisfondElite.utils.CommonUtil;
 import com.example.RisfondElite.utils.ClearEditText;
 import com.example.RisfondElite.utils.ImeUtil;
 import com.example.RisfondElite.utils.MyEyes;
@@ -63,7 +64,7 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
     private Context context;
     private HistoryAdapter historyAdapter;
     private ArrayList<String> historiesAESC = new ArrayList<>();
-    private List<IndustrieInfo> myData = new ArrayList<>();
+    private List<NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean> myData = new ArrayList<>();
     private List<String> histories = new ArrayList<>();
     /**
      * Key under which the history list is persisted with SPUtil; changing it leaves histories
@@ -116,6 +117,9 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
         rvSearchHistory.setLayoutManager(new LinearLayoutManager(this));
         //初始化搜索结果页面的Recycleview
         rvSearch.setLayoutManager(new LinearLayoutManager(this));
+        experIndustrySearchAdapter = new ExperIndustrySearchAdapter(myData, CommonUtil.getIndustry(context), "");
+        experIndustrySearchAdapter.submitList(myData);
+        rvSearch.setAdapter(experIndustrySearchAdapter);
 
 
         // Display list in newest-first order, while histories keeps the persisted oldest-first
@@ -341,7 +345,7 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
             String content = industrieInfo.get(i).getContent();
             String code = industrieInfo.get(i).getCode();
             if (content.contains(query)) {//模糊搜索
-                    myData.add(new IndustrieInfo(code, content, true));
+                    myData.add(new NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean(code, content, true));
             }
         }
         if (myData != null && myData.size() > 0) {
