@@ -466,9 +466,14 @@ final class V1Api {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject h : db.hunters) {
             if (!city.isEmpty() && Api.list(h, "goodLocation").stream().noneMatch(x -> x.startsWith(city) || city.startsWith(x))) continue;
-            rows.add(staff(h));
+            JsonObject o = new JsonObject();
+            o.add("StaffInfo", staffInfo(h));
+            o.add("WorkStatistic", workStatistic(num(h, "staffId", 0)));
+            rows.add(o);
         }
-        return ok(page(rows, page(r), size(r)));
+        JsonObject d = page(rows, page(r), size(r));
+        d.add("data", d.remove("Data")); // this list's page names its rows "data"
+        return ok(d);
     }
 
     /** Quick application without an account: checks the SMS code sent to the phone. */
@@ -513,7 +518,13 @@ final class V1Api {
             case "getcompanyofcitystruct": {
                 Set<String> cities = new LinkedHashSet<>();
                 for (JsonObject j : db.jobs) cities.addAll(Api.list(j, "cities"));
+                // the first group, the picker's header, is the hot cities (the three with most jobs); the provinces follow
+                List<JsonObject> hot = new ArrayList<>();
+                JsonObject top = new JsonObject();
+                top.addProperty("Id", "hot");
+                top.addProperty("Text", "热门城市");
                 JsonArray out = new JsonArray();
+                out.add(top);
                 for (JsonElement pe : db.arr("cities")) {
                     JsonObject prov = pe.getAsJsonObject();
                     JsonArray list = new JsonArray();
@@ -524,6 +535,7 @@ final class V1Api {
                         o.addProperty("CityName", str(c, "text"));
                         o.addProperty("CityNamePY", str(c, "fullSpell"));
                         list.add(o);
+                        hot.add(o);
                     }
                     if (list.size() == 0) continue;
                     JsonObject o = new JsonObject();
@@ -532,6 +544,8 @@ final class V1Api {
                     o.add("Cities", list);
                     out.add(o);
                 }
+                hot.sort(Comparator.comparingLong(c -> -db.jobs.stream().filter(j -> Api.list(j, "cities").contains(str(c, "CityName"))).count()));
+                top.add("Cities", Api.toArray(hot.subList(0, Math.min(3, hot.size()))));
                 return ok(out);
             }
             case "getclientrecruitdetails": {

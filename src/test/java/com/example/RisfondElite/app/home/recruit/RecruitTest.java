@@ -125,6 +125,7 @@ public class RecruitTest {
         View list = picker.findViewById(R.id.indexableLayout);
         Screens.waitFor(() -> withText(list, "深圳市") != null);
         assertEquals("the first group heads the list", "北京市", Screens.texts(list).get(0));
+        assertEquals("北京市 is a hot city and under B", 2, java.util.Collections.frequency(Screens.texts(list), "北京市"));
         Screens.click(row(list, "深圳市"));
         assertTrue(picker.isFinishing());
         Intent result = Shadows.shadowOf(picker).getResultIntent();
