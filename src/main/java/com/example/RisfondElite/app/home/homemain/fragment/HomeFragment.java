@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -29,6 +30,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.app.New.headhunting.adapter.HeadHuntingListAdapter;
 import com.example.RisfondElite.app.home.headhuning.bean.HeadhunterListBean;
+import com.example.RisfondElite.app.home.headhuning.bean.NewHeadHuntingListBeanDataRecord;
 import com.example.RisfondElite.app.home.homemain.PositionSearchActivity;
 import com.example.RisfondElite.app.home.homemain.activity.AppraisalActivity;
 import com.example.RisfondElite.app.home.homemain.activity.WeiPingActivity;
@@ -62,6 +64,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -366,7 +369,7 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {//进入猎头列表页面
-                    if (MyHeaddata.size() < home_job_list_recordCount) {
+                    if (MyHeaddata.size() < recordCount) {
                         isLoadMore = false;
                         Headpage++;
                         initRequest();
@@ -459,6 +462,16 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
             //数据源
             data = bean.getData().getData();
             MyHeaddata.addAll(data);
+            recordCount = bean.getData().getRecordCount();
+            // The list's rows read the newer record type: each hunter's StaffInfo and WorkStatistic go into one.
+            List<NewHeadHuntingListBeanDataRecord> hunters = new ArrayList<>();
+            for (HeadhunterListBean.DataBeanX.DataBean hunter : MyHeaddata) {
+                HeadhunterListBean.DataBeanX.DataBean.StaffinfoBean staff = hunter.getStaffinfo();
+                hunters.add(new NewHeadHuntingListBeanDataRecord("", staff.getEnglishName(), Collections.singletonList(staff.getCompanyCityName()),
+                        staff.getMiddlePictureUrl(), hunter.getWorkStatistic().getTuijianCount(), Collections.singletonList(staff.getBusinessScopeName()),
+                        Collections.singletonList(staff.getPositionName()), staff.getStaffId()));
+            }
+            headHuntingAdapter.submitList(hunters);
         } else {
             Toaster.show(bean.getErrorMsg().toString());
         }
@@ -665,7 +678,9 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
     }
 
     private void initAdapter() {
-
+        rvHeadhun.setLayoutManager(new LinearLayoutManager(context));
+        headHuntingAdapter = new HeadHuntingListAdapter();
+        rvHeadhun.setAdapter(headHuntingAdapter);
     }
 
     private void initOnClick() {
