@@ -434,7 +434,7 @@ final class V1Api {
         a.addProperty("status", -1);
         a.addProperty("time", Store.now());
         db.applications.add(a);
-        return ok(JsonNull.INSTANCE);
+        return ok(JsonNull.INSTANCE, "投递成功");
     }
 
     private JsonElement giveUp(Req r, int uid) {
@@ -1128,6 +1128,13 @@ final class V1Api {
         o.add("ErrorMsg", JsonNull.INSTANCE);
         o.add("Data", data == null ? JsonNull.INSTANCE : data);
         o.add("Expires", JsonNull.INSTANCE);
+        return o;
+    }
+
+    /** A success whose ErrorMsg says what was done: the app toasts it. */
+    static JsonObject ok(JsonElement data, String done) {
+        JsonObject o = ok(data);
+        o.addProperty("ErrorMsg", done);
         return o;
     }
 

@@ -80,6 +80,7 @@ public class HomeJobDetailsTest {
                 : Shadows.shadowOf(job).peekNextStartedActivityForResult().intent) != null);
         Activity result = Screens.next(job);
         assertTrue(result instanceof ResumeSucceedActivity);
+        assertTrue("the server's message is shown", ShadowToast.showedToast("投递成功"));
         View shown = result.getWindow().getDecorView();
         Screens.waitFor(() -> Screens.texts(shown).contains("高级Java开发工程师"));
         assertTrue(Screens.texts(shown).contains("简历已发送给猎头Grace Wang\n请静候佳音！"));

@@ -1015,7 +1015,7 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
     public void onSuccessApplyJob(BaseBean bean) {
         //投递成功
         DialogUtil.getInstance().closeLoadingDialog();
-        Toaster.show(bean.getErrorMsg() == null ? "投递成功" : bean.getErrorMsg().toString());
+        Toaster.show(bean.getErrorMsg().toString());
         ResumeSucceedActivity.start(this,jobId,status,enName);
         WxShareAndLoginUtils.WxMessage(context);
 
