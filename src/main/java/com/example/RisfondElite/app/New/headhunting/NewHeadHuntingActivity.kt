@@ -34,7 +34,6 @@ import com.example.RisfondElite.view.SelectCallBack
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-import java.net.URLEncoder
 import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -177,11 +176,12 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
     private fun initRequest(locationId: String?, inDustryID: String?, search: String) {
         showLoading()
         val baseJsonImpl = BaseJsonImpl(NewHeadHuntingListBean::class.java)
-        // The query is built by concatenation; searchValue is tvSearch's current text, URL-encoded,
-        // and an empty inDustryID or locationId still sends an empty industryId or cityId.
+        // The query is built by plain concatenation with no URL encoding; searchValue is read from
+        // tvSearch's current text, and an empty inDustryID or locationId still sends an empty
+        // industryId or cityId.
         val url =
             ("https://api.headhunt.example:8015/ris-elite-api/user/match/homePageStaffList" + "?pageNum=" + pageNum + "&pageSize=" + pageSize
-                    + "&searchValue=" + URLEncoder.encode(binding.includeMenuTitle.tvSearch.text.toString(), "UTF-8")
+                    + "&searchValue=" + binding.includeMenuTitle.tvSearch.text
                     + "&industryId=" + inDustryID)
 
 

@@ -92,7 +92,7 @@ class EditPhotoActivity : KTBaseActivity<ActivityEditPhotoBinding>(){
         // Sends the current photo value and the edited name together. On failure there is no toast
         // and the screen stays open.
         BaseJsonImpl(BaseBean::class.java).requestGetJson(
-            "https://api.jobapp.example:8015/app-api/user/update?headPhoto="+java.net.URLEncoder.encode(photo, "UTF-8")+"&nickName="+java.net.URLEncoder.encode(binding.etName.text.toString(), "UTF-8")
+            "https://api.jobapp.example:8015/app-api/user/update?headPhoto="+photo+"&nickName="+binding.etName.text
         ) {
             if (it is BaseBean && it.success) {
                 Toaster.show("修改成功")
