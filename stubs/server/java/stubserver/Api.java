@@ -33,7 +33,7 @@ final class Api {
     private static final String[] PARTS = {"work", "project", "education", "language-capability"};
     /** The paths that answer only to a logged-in user. */
     private static final java.util.regex.Pattern PRIVATE = java.util.regex.Pattern.compile("/(user/(user-info|update|all-resumes|apply-job-condition/)"
-            + "|salary-report/salary-report/|userCollectStaffRecord/|resume/|recommend/record/|app-comment/|oss/|imMsgSession/|imMsg/|im/complaint)");
+            + "|salary-report/salary-report/|userCollectStaffRecord/|resume/|recommend/record/|app-comment/|oss/|imMsgSession/|imMsg/)");
 
     private final Store db;
 
@@ -58,7 +58,6 @@ final class Api {
         if (p.equals("/job/home-list")) return jobList(r, false);
         if (p.equals("/job/yesterday-publish")) return jobList(r, true);
         if (p.startsWith("/job/detail/")) return jobDetail(r);
-        if (p.equals("/job/queryJobPageInfo")) return ok(new JsonPrimitive(db.jobs.size()));
         if (p.equals("/user/getSelectList")) return selectList(r);
         if (p.equals("/user/match/homePageStaffList")) return hunterList(r);
         if (p.startsWith("/hunter/detail/")) return hunterDetail(r);
@@ -96,7 +95,6 @@ final class Api {
         if (p.equals("/app-comment/save")) return saveComment(r, uid);
         if (p.equals("/oss/sts-token")) return stsToken();
         if (p.startsWith("/imMsgSession/") || p.startsWith("/imMsg/")) return im(r, me);
-        if (p.startsWith("/im/complaint")) return complaint(r, uid);
         return null;
     }
 
@@ -966,7 +964,7 @@ final class Api {
         return fail(404, "推荐记录不存在");
     }
 
-    // ======== comments, complaints, OSS tokens ========
+    // ======== comments, OSS tokens ========
 
     private JsonElement saveComment(Req r, int uid) {
         String content = r.p("content");
@@ -978,20 +976,6 @@ final class Api {
         c.addProperty("content", content);
         c.addProperty("createTime", Store.now());
         db.comments.add(c);
-        return ok(new JsonPrimitive(true));
-    }
-
-    private JsonElement complaint(Req r, int uid) {
-        if (r.method.equals("GET")) {
-            return ok(toArray(db.complaints.stream().filter(c -> num(c, "userId", 0) == uid).collect(Collectors.toList())));
-        }
-        JsonObject c = r.body.deepCopy();
-        for (Map.Entry<String, String> e : r.query.entrySet()) c.addProperty(e.getKey(), e.getValue());
-        if (c.size() == 0) return fail(400, "请选择举报原因");
-        c.addProperty("id", db.ids.incrementAndGet());
-        c.addProperty("userId", uid);
-        c.addProperty("createTime", Store.now());
-        db.complaints.add(c);
         return ok(new JsonPrimitive(true));
     }
 
@@ -1092,13 +1076,6 @@ final class Api {
             out.sort(Comparator.comparingLong((JsonObject o) -> o.get("time").getAsLong()).reversed());
             return ok(toArray(out));
         }
-        if (p.equals("/imMsgSession/saveMsgSession")) {
-            String to = first(r.p("toId"), r.p("to"), r.p("channelId"));
-            if (to.isEmpty()) return fail(400, "缺少会话对象");
-            JsonObject s = db.session(first(r.p("fromId"), mine), to);
-            if (s.has("hiddenFor")) s.remove("hiddenFor");
-            return ok(new JsonPrimitive(num(s, "id", 0)));
-        }
         if (p.equals("/imMsgSession/deleteSession")) {
             String key = first(r.p("id"), r.p("sessionId"), r.p("toId"), r.p("channelId"));
             for (JsonObject s : db.sessions) {
@@ -1135,7 +1112,7 @@ final class Api {
             }
             return ok(new JsonPrimitive(n));
         }
-        if (p.equals("/imMsg/send") || p.equals("/imMsg/save")) {
+        if (p.equals("/imMsg/save")) {
             String to = r.p("toId"), body = r.p("msgBody");
             if (to.isEmpty() || body.isEmpty()) return fail(400, "缺少消息内容");
             if (!first(r.p("fromId"), mine).equals(mine)) return fail(403, "只能以本人身份发送消息");

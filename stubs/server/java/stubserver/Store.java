@@ -33,7 +33,7 @@ public final class Store {
     final List<JsonObject> users = new ArrayList<>(), hunters = new ArrayList<>(), companies = new ArrayList<>(),
             jobs = new ArrayList<>(), cases = new ArrayList<>(), reports = new ArrayList<>(), records = new ArrayList<>(),
             messages = new ArrayList<>(), sessions = new ArrayList<>(), comments = new ArrayList<>(),
-            attachments = new ArrayList<>(), complaints = new ArrayList<>(), applications = new ArrayList<>(),
+            attachments = new ArrayList<>(), applications = new ArrayList<>(),
             supports = new ArrayList<>();
     /** token -> user id */
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();

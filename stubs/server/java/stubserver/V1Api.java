@@ -59,13 +59,11 @@ final class V1Api {
         if (p.equals("/v1/adviser/list")) return adviserList(r);
         if (p.equals("/v1/adviser/getadvisersearchtips")) return adviserTips(r);
         if (p.equals("/v1/advisersrecommend/getstaffdetail")) return staffDetail(r);
-        if (p.equals("/v1/advisersrecommend/list")) return recommendedAdvisers(r);
         if (p.equals("/v1/advisersrecommend/getrecruitingworklist")) return recruitingWork(r);
         if (p.equals("/v1/member/getmanagesuccesscase")) return managedCases(r);
         if (p.equals("/v1/account/getjobdetailbyjobid")) return shareJob(r);
         if (p.equals("/v1/account/getqrcodebyjob")) return db.job(r.i("jobId", -1)) == null ? fail(404, "职位不存在")
                 : ok(new JsonPrimitive("https://cdn.example/qrcode/job-" + r.i("jobId", -1) + ".png"));
-        if (p.equals("/v1/account/sendphonecode")) return sendCode(r);
         if (p.equals("/v1/recruit/fastjobapply") || p.equals("/v1/recruit/jobrecruitjoinus")) return fastApply(r);
         if (p.startsWith("/v1/recruit/")) return recruit(r, p.substring("/v1/recruit/".length()));
         // ---- the rest needs a login ----
@@ -752,18 +750,6 @@ final class V1Api {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject j : companyJobsOf(r.i("staffId", -1))) rows.add(job(j));
         return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
-    }
-
-    /** Advisers for the city (by where they work), busiest first. */
-    private JsonElement recommendedAdvisers(Req r) {
-        String city = r.p("City");
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject h : db.hunters) {
-            if (!city.isEmpty() && Api.list(h, "goodLocation").stream().noneMatch(x -> x.startsWith(city) || city.startsWith(x))) continue;
-            rows.add(staffInfo(h));
-        }
-        rows.sort(Comparator.comparingInt((JsonObject o) -> -num(o, "CommunicationCount", 0)));
-        return ok(Api.toArray(Api.slice(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)))));
     }
 
     private JsonElement managedCases(Req r) {
