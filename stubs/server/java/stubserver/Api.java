@@ -622,6 +622,8 @@ final class Api {
                 : part.equals("education") ? need(d, "schoolName", "educationLevel", "startDate")
                 : need(d, "languageId", "masterLevel");
         if (missing != null) return fail(400, "请填写" + missing);
+        // a number left empty comes as "" (WorkExperienceActivity): stored as no value, which the beans read as 0
+        for (String k : new String[]{"salary", "masterNum"}) if (d.has(k) && str(d, k).isEmpty()) d.remove(k);
         String target = r.p("targetId");
         int id;
         if (target.isEmpty() || target.equals("0")) {
