@@ -903,7 +903,7 @@ final class V1Api {
         o.addProperty("Email", str(me, "mail"));
         o.addProperty("GenderId", num(me, "gender", 0));
         o.addProperty("Birthdate", str(me, "bronDate"));
-        o.addProperty("AnnualSalary", num(me, "currentSalary", 0));
+        o.addProperty("AnnualSalary", num(me, "currentSalary", 0) * 10000); // stored in 万, the older API counts in yuan
         o.addProperty("LiveLocationId", str(me, "liveCityId"));
         JsonObject city = db.node("cities", str(me, "liveCityId"));
         o.addProperty("LiveLocationText", str(city, "text"));
