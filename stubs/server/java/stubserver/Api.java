@@ -674,7 +674,7 @@ final class Api {
         return o;
     }
 
-    private String educationText(JsonObject e) {
+    static String educationText(Store db, JsonObject e) {
         JsonArray levels = db.arr("educationLevels");
         int level = num(e, "educationLevel", 0);
         return level >= 1 && level <= levels.size() ? levels.get(level - 1).getAsString() : "";
@@ -684,7 +684,7 @@ final class Api {
         return str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name");
     }
 
-    private static int age(JsonObject me) {
+    static int age(JsonObject me) {
         try {
             return java.time.Period.between(LocalDate.parse(str(me, "bronDate")), LocalDate.now()).getYears();
         } catch (RuntimeException e) {
@@ -693,7 +693,7 @@ final class Api {
     }
 
     /** Whole years since the earliest work start ("yyyy-MM" or "yyyy.MM"). */
-    private static int workYears(JsonObject res) {
+    static int workYears(JsonObject res) {
         int earliest = Integer.MAX_VALUE;
         for (JsonElement e : res.getAsJsonArray("workExperiences")) {
             String s = str(e.getAsJsonObject(), "startDate");
@@ -702,14 +702,15 @@ final class Api {
         return earliest == Integer.MAX_VALUE ? 0 : Math.max(0, LocalDate.now().getYear() - earliest);
     }
 
-    private String highestEducation(JsonObject res) {
+    /** The highest education entry of a resume (the smallest level, 1 = 博士), or null. */
+    static JsonObject highestEducation(JsonObject res) {
         JsonObject best = null;
         for (JsonElement e : res.getAsJsonArray("educationExperiences")) {
             JsonObject o = e.getAsJsonObject();
             int l = num(o, "educationLevel", 99);
             if (l >= 1 && (best == null || l < num(best, "educationLevel", 99))) best = o;
         }
-        return best == null ? "" : educationText(best);
+        return best;
     }
 
     private JsonObject advantage(JsonObject res, int resumeId) {
@@ -758,7 +759,7 @@ final class Api {
         o.add("applyStatus", status);
         JsonObject base = new JsonObject();
         base.addProperty("age", age(me));
-        base.addProperty("educationLevel", highestEducation(res));
+        base.addProperty("educationLevel", educationText(db, highestEducation(res)));
         base.addProperty("id", resumeId);
         base.addProperty("name", name(me));
         base.addProperty("photo", str(me, "headPhoto"));
@@ -767,7 +768,7 @@ final class Api {
         JsonArray edu = new JsonArray();
         for (JsonElement e : res.getAsJsonArray("educationExperiences")) {
             JsonObject x = e.getAsJsonObject().deepCopy();
-            x.addProperty("educationLevel", educationText(e.getAsJsonObject()));
+            x.addProperty("educationLevel", educationText(db, e.getAsJsonObject()));
             edu.add(x);
         }
         JsonArray langs = new JsonArray();

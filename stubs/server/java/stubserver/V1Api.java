@@ -855,8 +855,8 @@ final class V1Api {
             o.addProperty("Name", str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name"));
             o.addProperty("Gender", num(me, "gender", 0) == 1 ? "男" : num(me, "gender", 0) == 2 ? "女" : "");
             o.addProperty("Age", str(me, "bronDate").length() >= 4 ? java.time.LocalDate.now().getYear() - Integer.parseInt(str(me, "bronDate").substring(0, 4)) : 0);
-            o.addProperty("Education", "");
-            o.addProperty("Domicile", "");
+            o.addProperty("Education", Api.educationText(db, Api.highestEducation(resume(me.get("id").getAsInt()))));
+            o.addProperty("Domicile", str(db.node("cities", str(me, "liveCityId")), "text"));
             o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
             o.addProperty("JobTitle", str(j, "jobTitle"));
             o.addProperty("Department", str(j, "department"));
@@ -909,9 +909,10 @@ final class V1Api {
         o.addProperty("LiveLocationText", str(city, "text"));
         o.addProperty("PictureUrl", str(me, "headPhoto"));
         o.addProperty("WorkStatusId", num(resume(uid), "applyStatus", 0));
-        o.addProperty("YearsExperience", 0);
-        o.addProperty("EducationLevelId", 0);
-        o.addProperty("EducationLevelTxt", "");
+        JsonObject edu = Api.highestEducation(resume(uid));
+        o.addProperty("YearsExperience", Api.workYears(resume(uid)));
+        o.addProperty("EducationLevelId", num(edu, "educationLevel", 0));
+        o.addProperty("EducationLevelTxt", Api.educationText(db, edu));
         o.addProperty("IsAssessor", false);
         o.addProperty("AttachResumeCount", db.attachments.stream().filter(a -> num(a, "userId", 0) == uid).count());
         o.addProperty("ResumePercent", percent(uid));
@@ -976,8 +977,9 @@ final class V1Api {
             o.addProperty("Name", str(a, "resumeName"));
             rows.add(o);
         }
-        JsonObject d = page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)));
-        d.addProperty("PageCount", (rows.size() + 9) / 10);
+        int size = Math.max(1, r.i("size", 10));
+        JsonObject d = page(rows, Math.max(1, r.i("page", 1)), size);
+        d.addProperty("PageCount", (rows.size() + size - 1) / size);
         d.addProperty("Success", true);
         d.addProperty("StatusCode", 200);
         d.add("Message", JsonNull.INSTANCE);
@@ -1052,7 +1054,7 @@ final class V1Api {
 
     private JsonElement resumeList(JsonObject me) {
         int uid = me.get("id").getAsInt();
-        JsonObject res = db.resumes.get(uid);
+        JsonObject res = resume(uid);
         JsonObject c = new JsonObject();
         c.addProperty("IsBaseInfoCompleted", !(str(me, "name") + str(me, "nickName")).isEmpty());
         c.addProperty("IsPhotoCompleted", !str(me, "headPhoto").isEmpty());
@@ -1071,9 +1073,9 @@ final class V1Api {
         online.addProperty("Name", "在线简历");
         online.addProperty("MemberName", str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name"));
         online.addProperty("PictureUrl", str(me, "headPhoto"));
-        online.addProperty("YearsExperience", 0);
-        online.addProperty("Age", 0);
-        online.addProperty("EducationLevelName", "");
+        online.addProperty("YearsExperience", Api.workYears(res));
+        online.addProperty("Age", Api.age(me));
+        online.addProperty("EducationLevelName", Api.educationText(db, Api.highestEducation(res)));
         online.addProperty("IsDefault", true);
         list.add(online);
         for (JsonObject a : db.attachments) {
