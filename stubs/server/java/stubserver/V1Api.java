@@ -73,7 +73,7 @@ final class V1Api {
             case "/v1/member/getjobdetail": return jobDetail(r, me);
             case "/v1/member/applyjob": return apply(r, uid);
             case "/v1/member/giveupjob": return giveUp(r, uid);
-            case "/v1/member/communicatenext": return ok(JsonNull.INSTANCE);
+            case "/v1/member/communicatenext": return interest(r, uid);
             case "/v1/member/getmemberdesiredinfo": return ok(desired(uid));
             case "/v1/member/editmemberdesiredinfo": return editDesired(r, uid);
             case "/v1/member/getmemberjobapplications": return applications(r, uid);
@@ -284,9 +284,24 @@ final class V1Api {
         return o;
     }
 
+    /** The member's application for the job (an express apply aside), or null. */
     private JsonObject application(int uid, int jobId) {
-        for (JsonObject a : db.applications) if (num(a, "userId", 0) == uid && num(a, "jobId", 0) == jobId) return a;
+        for (JsonObject a : db.applications) if (num(a, "userId", 0) == uid && num(a, "jobId", 0) == jobId && !isFast(a)) return a;
         return null;
+    }
+
+    /** An express apply (FastJobApply, JobRecruitJoinUs): name and phone without a resume. */
+    private static boolean isFast(JsonObject a) {
+        return a.has("fast") && a.get("fast").getAsBoolean();
+    }
+
+    private boolean fastApplied(int uid, int jobId) {
+        return uid != 0 && db.applications.stream().anyMatch(a -> isFast(a) && num(a, "userId", 0) == uid && num(a, "jobId", 0) == jobId);
+    }
+
+    /** The member sent it himself, or took up the headhunter's approach with CommunicateNext. */
+    private static boolean activeDelivery(JsonObject a) {
+        return !a.has("active") || a.get("active").getAsBoolean() || a.has("interested") && a.get("interested").getAsBoolean();
     }
 
     /** One row of the old job lists: the job, its headhunter and the member's state for it. */
@@ -301,8 +316,8 @@ final class V1Api {
         o.addProperty("ExperienceCompleted", res != null && res.getAsJsonArray("workExperiences").size() > 0);
         o.addProperty("EducationCompleted", res != null && res.getAsJsonArray("educationExperiences").size() > 0);
         o.addProperty("IsView", a != null && num(a, "status", -1) > 0);
-        o.addProperty("IsActiveDelivery", a != null);
-        o.addProperty("HasFastJobApplayed", false);
+        o.addProperty("IsActiveDelivery", a != null && activeDelivery(a));
+        o.addProperty("HasFastJobApplayed", fastApplied(uid, num(j, "jobId", 0)));
         o.addProperty("ShowType", 1);
         o.add("Staff", staff(db.hunter(num(j, "staffId", 0))));
         o.add("Job", job(j));
@@ -319,7 +334,7 @@ final class V1Api {
     /** The member's progress on a job he applied for: the candidate record, its newest step and memo. */
     private JsonObject jobState(JsonObject a) {
         JsonObject cand = new JsonObject();
-        cand.addProperty("JobCandidateId", db.applications.indexOf(a) + 1);
+        cand.addProperty("JobCandidateId", num(a, "id", 0));
         cand.addProperty("LastCommunicationTime", str(a, "time"));
         JsonObject step = new JsonObject();
         step.addProperty("Status", str(a, "status"));
@@ -327,7 +342,10 @@ final class V1Api {
         step.addProperty("LastCommunicationTimeText", str(a, "time"));
         step.addProperty("Type", 1);
         step.addProperty("InterviewTimeText", str(a, "interviewTime"));
-        step.addProperty("InterviewLocation", String.join("/", Api.list(db.job(num(a, "jobId", 0)), "cities")));
+        JsonObject place = a.has("interviewPlace") ? a.getAsJsonObject("interviewPlace") : null; // set with the interview
+        step.addProperty("InterviewLocation", place != null ? str(place, "address") : String.join("/", Api.list(db.job(num(a, "jobId", 0)), "cities")));
+        step.addProperty("Latitude", place == null ? null : str(place, "latitude")); // texts, as the app parses them
+        step.addProperty("Longitude", place == null ? null : str(place, "longitude"));
         step.addProperty("OfferTimeText", str(a, "offerDate"));
         step.addProperty("EntryTimeText", str(a, "entryDate"));
         JsonObject memo = new JsonObject();
@@ -426,12 +444,21 @@ final class V1Api {
         if (db.job(jobId) == null) return fail(404, "职位不存在或已下架");
         if (application(uid, jobId) != null) return fail(400, "您已投递过该职位");
         JsonObject a = new JsonObject();
+        a.addProperty("id", db.ids.incrementAndGet());
         a.addProperty("userId", uid);
         a.addProperty("jobId", jobId);
         a.addProperty("resumeId", r.i("memberResumeid", uid));
         a.addProperty("status", -1);
         a.addProperty("time", Store.now());
         db.applications.add(a);
+        return ok(JsonNull.INSTANCE, "投递成功");
+    }
+
+    /** "感兴趣" on a job a headhunter put the member's resume forward for: the member's interest, kept on it. */
+    private JsonElement interest(Req r, int uid) {
+        JsonObject a = application(uid, r.i("jobid", -1));
+        if (a == null) return fail(404, "没有该职位的推荐记录");
+        a.addProperty("interested", true);
         return ok(JsonNull.INSTANCE);
     }
 
@@ -449,7 +476,7 @@ final class V1Api {
         List<JsonObject> rows = new ArrayList<>();
         for (int i = db.applications.size() - 1; i >= 0; i--) {
             JsonObject a = db.applications.get(i);
-            if (num(a, "userId", 0) != uid || num(a, "status", -1) != status) continue;
+            if (num(a, "userId", 0) != uid || num(a, "status", -1) != status || isFast(a)) continue;
             JsonObject o = row(db.job(num(a, "jobId", 0)), db.user(uid));
             o.addProperty("JobStatus", status);
             o.addProperty("JobStatusName", status == 5 ? "已放弃" : "已投递");
@@ -476,14 +503,18 @@ final class V1Api {
         if (r.p("CandidateName").isEmpty()) return fail(400, "请输入姓名");
         if (sent == null || !sent.equals(code)) return fail(400, "验证码错误");
         Store.SMS_CODES.remove(phone);
+        JsonObject me = db.userOf(r.token);
         JsonObject a = new JsonObject();
+        a.addProperty("id", db.ids.incrementAndGet());
+        a.addProperty("userId", me == null ? 0 : me.get("id").getAsInt());
+        a.addProperty("fast", true);
         a.addProperty("phone", phone);
         a.addProperty("name", r.p("CandidateName"));
         a.addProperty("jobId", r.i("JobRecruitId", r.i("JobId", 0)));
         a.addProperty("status", -1);
         a.addProperty("time", Store.now());
         db.applications.add(a);
-        return ok(new JsonPrimitive(db.applications.size()));
+        return ok(a.get("id"));
     }
 
     // ---- internal recruitment: each company is a client recruit, its jobs are the job recruits ----
@@ -1005,7 +1036,7 @@ final class V1Api {
                 res.getAsJsonArray(k[1]).add(x);
             }
         }
-        return ok(new JsonPrimitive(uid));
+        return ok(new JsonPrimitive(uid), "已保存为在线简历");
     }
 
     // ---- job intention and resume ----
@@ -1102,6 +1133,13 @@ final class V1Api {
         o.add("ErrorMsg", JsonNull.INSTANCE);
         o.add("Data", data == null ? JsonNull.INSTANCE : data);
         o.add("Expires", JsonNull.INSTANCE);
+        return o;
+    }
+
+    /** A success whose ErrorMsg says what was done: the app toasts it. */
+    static JsonObject ok(JsonElement data, String done) {
+        JsonObject o = ok(data);
+        o.addProperty("ErrorMsg", done);
         return o;
     }
 
