@@ -1,6 +1,7 @@
 package com.example.RisfondElite.app.home.homemain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import com.example.RisfondElite.app.home.homemain.activity.LoseInterestInActivit
 import com.example.RisfondElite.app.home.homemain.activity.PositionShareActivity;
 import com.example.RisfondElite.app.home.homemain.activity.ResumeSucceedActivity;
 import com.example.RisfondElite.app.login.LoginTest;
+import com.example.RisfondElite.app.mine.offer.activity.OfferDetailsActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -126,5 +128,52 @@ public class HomeJobDetailsTest {
         ClipboardManager clip = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("急招！急招！\n招聘职位：高级Java开发工程师\n工作区域：上海市\n岗位年薪：40 - 60万"));
+    }
+
+    @Test
+    public void anOfferOpensFromItsJob() throws Exception {
+        LoginTest.signIn("13800138000");
+        Activity job = job("9006");
+        Screens.click(job.findViewById(R.id.tv_but_offer));
+        Activity offer = Screens.next(job);
+        assertTrue(offer instanceof OfferDetailsActivity);
+        Screens.waitFor(() -> label(offer, R.id.tv_job).length() > 0);
+        assertEquals("硬件研发工程师", label(offer, R.id.tv_job));
+        assertEquals("38万", label(offer, R.id.tv_salary));
+        assertEquals("本科", label(offer, R.id.tv_education));
+        assertEquals("上海市", label(offer, R.id.tv_huji));
+    }
+
+    /** Whether the apply dialog of this job still offers the express apply. */
+    static boolean expressOffered(Activity job) throws Exception {
+        Screens.click(job.findViewById(R.id.tv_but_go));
+        Dialog pick = Screens.dialog();
+        boolean offered = pick.findViewById(R.id.lin_but_jisu).isEnabled();
+        pick.dismiss();
+        return offered;
+    }
+
+    @Test
+    public void anExpressApplyIsSeenOnItsJobAndNotAnother() throws Exception {
+        LoginTest.signIn("13800138000");
+        Activity job = job("9001");
+        Screens.click(job.findViewById(R.id.tv_but_go));
+        Screens.click(Screens.dialog().findViewById(R.id.lin_but_jisu));
+        Dialog apply = Screens.dialog();
+        String phone = "13900006666";
+        Screens.type(apply.findViewById(R.id.et_name), "李明");
+        Screens.type(apply.findViewById(R.id.et_phone), phone);
+        Screens.click(apply.findViewById(R.id.tv_code));
+        Screens.waitFor(() -> StubServer.lastSmsCode(phone) != null);
+        Screens.type(apply.findViewById(R.id.et_code), StubServer.lastSmsCode(phone));
+        Screens.click(apply.findViewById(R.id.et_gender));
+        Screens.click(Screens.dialog().findViewById(R.id.tv_man));
+        Screens.type(apply.findViewById(R.id.et_age), "34");
+        Screens.click(apply.findViewById(R.id.but_add));
+        Screens.waitFor(() -> !apply.isShowing());
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        assertFalse("the job applied for", expressOffered(job("9001")));
+        assertTrue("another job", expressOffered(job("9010")));
     }
 }
