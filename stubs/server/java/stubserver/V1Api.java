@@ -1027,13 +1027,31 @@ final class V1Api {
         }
         JsonObject res = resume(uid);
         if (!str(b, "statements").isEmpty()) res.addProperty("personalAdvantage", str(b, "statements"));
-        for (String[] k : new String[][]{{"resumeExperiences", "workExperiences"}, {"projectExperiences", "projectExperiences"},
-                {"educations", "educationExperiences"}, {"resumeLanguages", "languageCapabilities"}}) {
-            if (!b.has(k[0]) || !b.get(k[0]).isJsonArray()) continue;
-            for (JsonElement e : b.getAsJsonArray(k[0])) {
-                JsonObject x = e.getAsJsonObject().deepCopy();
+        // each parsed part into the online resume's part, its fields under the names that part is read by
+        String[][][] parts = {
+                {{"resumeExperiences", "workExperiences"}, {"company", "companyName"}, {"jobTitle", "positionName"}, {"description", "positionPerformance"}},
+                {{"projectExperiences", "projectExperiences"}, {"projectName", "projectName"}, {"jobTitle", "positionName"}, {"duty", "responsibility"}, {"performance", "performance"}},
+                {{"educations", "educationExperiences"}, {"institution", "schoolName"}, {"studyField", "majorName"}},
+                {{"resumeLanguages", "languageCapabilities"}, {"languageId", "languageId"}, {"proficiencyId", "masterLevel"}}};
+        List<String> levels = new ArrayList<>();
+        db.arr("educationLevels").forEach(l -> levels.add(l.getAsString()));
+        for (String[][] part : parts) {
+            if (!b.has(part[0][0]) || !b.get(part[0][0]).isJsonArray()) continue;
+            for (JsonElement e : b.getAsJsonArray(part[0][0])) {
+                JsonObject in = e.getAsJsonObject(), x = new JsonObject();
+                for (int i = 1; i < part.length; i++) x.addProperty(part[i][1], str(in, part[i][0]));
+                if (in.has("dateFromText")) {
+                    boolean current = str(in, "dateToText").equals("至今");
+                    x.addProperty("startDate", str(in, "dateFromText"));
+                    x.addProperty("endDate", current ? "" : str(in, "dateToText"));
+                    x.addProperty("toCurrent", current);
+                }
+                if (in.has("educationLevel") && in.get("educationLevel").isJsonObject()) {
+                    x.addProperty("educationLevel", levels.indexOf(str(in.getAsJsonObject("educationLevel"), "educationLevelName")) + 1);
+                    x.addProperty("isRecruitment", in.has("unifiedAdmission") && in.get("unifiedAdmission").getAsBoolean());
+                }
                 x.addProperty("id", db.ids.incrementAndGet());
-                res.getAsJsonArray(k[1]).add(x);
+                res.getAsJsonArray(part[0][1]).add(x);
             }
         }
         return ok(new JsonPrimitive(uid), "已保存为在线简历");
