@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,12 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.mine.resumeanalysis.ResumeAnalysisActivity;
+import com.example.RisfondElite.app.mine.resumeanalysis.bean.ResumeAnalysisBean;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -189,5 +194,29 @@ public class OnlineResumeTest {
         Screens.waitFor(() -> shows(again, "云帆科技"));
         assertFalse(shows(again, "云帆网络"));
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.rv_work_experience)).getAdapter().getItemCount());
+    }
+
+    /** Nothing in the app opens the resume analysis, so it is started from its intent with a parsed resume. */
+    @Test
+    public void aParsedResumeIsSavedAsTheOnlineResumeAndTheAnalysisCloses() throws Exception {
+        Activity main = MineTabTest.mineTab("13900008001");
+        ResumeAnalysisBean.DataBean parsed = new Gson().fromJson("{isExist: false, exiteMobileNumber: true, resumeDTO: {"
+                + "name: '张伟', genderId: '1', age: 30, educationLevelId: '3', yearsExperience: 6, annualSalary: 40, workStatusId: '1',"
+                + "liveLocationId: '310100', mobileNumbers: [{mobileNumber: '13900008001'}], emails: [{email: 'zw@mail.example'}],"
+                + "desiredIndustryText: [], desiredLocationText: [], desiredOccupationText: [], statements: '六年测试开发经验。',"
+                + "resumeExperiences: [{company: '远航智能', jobTitle: '测试开发工程师', dateFromText: '2019-07', dateToText: '至今', description: '自动化测试平台'}],"
+                + "educations: [{institution: '江南大学', studyField: '软件工程', dateFromText: '2015-09', dateToText: '2019-06', educationLevel: {educationLevelName: '本科'}}],"
+                + "projectExperiences: [], resumeLanguages: []}}", ResumeAnalysisBean.DataBean.class);
+        Activity analysis = Screens.start(new Intent(main, ResumeAnalysisActivity.class).putExtra("ResumeAnalysisBean", parsed));
+        Screens.click(analysis.findViewById(R.id.tv_login));
+        Screens.waitFor(analysis::isFinishing);
+        assertTrue(analysis.isFinishing());
+        assertEquals("已保存为在线简历", ShadowToast.getTextOfLatestToast());
+
+        Activity resume = openResume(main);
+        Screens.waitFor(() -> shows(resume, "远航智能"));
+        assertEquals("张伟", MineTabTest.text(resume, R.id.tv_name));
+        assertTrue(shows(resume, "远航智能"));
+        assertTrue(shows(resume, "江南大学"));
     }
 }
