@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -194,6 +196,59 @@ public class OnlineResumeTest {
         Screens.waitFor(() -> shows(again, "云帆科技"));
         assertFalse(shows(again, "云帆网络"));
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.rv_work_experience)).getAdapter().getItemCount());
+    }
+
+    /** Types the text into the edit screen the field opened and saves it back. */
+    static void edit(Activity from, String text) throws Exception {
+        Activity edit = Screens.next(from);
+        Screens.type(edit.findViewById(R.id.edit_title), text);
+        Screens.click(edit.findViewById(R.id.iv_authentication2));
+        Screens.back(edit, from);
+    }
+
+    /** Picks the first entry of the first group in the industry or job-category screen the field opened. */
+    static void pickFirst(Activity from) throws Exception {
+        Activity tree = Screens.next(from);
+        Screens.click(((RecyclerView) tree.findViewById(R.id.rv_industry)).getChildAt(0));
+        Dialog sheet = Screens.dialog();
+        Screens.click(((RecyclerView) sheet.findViewById(R.id.rv_3)).getChildAt(0));
+        Screens.click(sheet.findViewById(R.id.tv_but_go));
+        Screens.back(tree, from);
+    }
+
+    @Test
+    public void aWorkEntrySavedWithoutSalaryOrHeadCountOpensAgain() throws Exception {
+        Activity main = MineTabTest.mineTab("13900001002");
+        Activity resume = openResume(main);
+        Screens.click(resume.findViewById(R.id.tv_work_experience_but));
+        Activity add = Screens.next(resume);
+        Screens.click(add.findViewById(R.id.ll_Company));
+        edit(add, "云帆网络");
+        Screens.click(add.findViewById(R.id.ll_Job_name));
+        edit(add, "运维工程师");
+        Screens.click(add.findViewById(R.id.ll_Job_Performance));
+        edit(add, "维护线上集群");
+        Screens.click(add.findViewById(R.id.ll_Expect_Industry));
+        pickFirst(add);
+        Screens.click(add.findViewById(R.id.ll_Job_Category));
+        pickFirst(add);
+        for (int id : new int[]{R.id.tv_entry_job_time, R.id.tv_dimission_job_time}) {
+            Screens.click(add.findViewById(id));
+            Screens.click(((AlertDialog) Screens.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        }
+        assertTrue(add.findViewById(R.id.iv_authentication2).isEnabled());
+        Screens.click(add.findViewById(R.id.iv_authentication2));
+        Screens.waitFor(add::isFinishing);
+        assertTrue(add.isFinishing());
+
+        Activity again = openResume(main);
+        RecyclerView works = again.findViewById(R.id.rv_work_experience);
+        Screens.waitFor(() -> works.getChildCount() > 0);
+        Screens.click(works.getChildAt(0).findViewById(R.id.iv_editor));
+        Activity reopened = Screens.next(again);
+        Screens.waitFor(() -> MineTabTest.text(reopened, R.id.tv_Company).length() > 0);
+        assertEquals("云帆网络", MineTabTest.text(reopened, R.id.tv_Company));
+        assertEquals("运维工程师", MineTabTest.text(reopened, R.id.tv_Job_name));
     }
 
     /** Nothing in the app opens the resume analysis, so it is started from its intent with a parsed resume. */
