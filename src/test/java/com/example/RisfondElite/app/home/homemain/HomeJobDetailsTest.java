@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.home.homemain.activity.CommunicateNextActivity;
 import com.example.RisfondElite.app.home.homemain.activity.HomeJobDetailsActivity;
 import com.example.RisfondElite.app.home.homemain.activity.LoseInterestInActivity;
 import com.example.RisfondElite.app.home.homemain.activity.PositionShareActivity;
@@ -175,5 +176,23 @@ public class HomeJobDetailsTest {
 
         assertFalse("the job applied for", expressOffered(job("9001")));
         assertTrue("another job", expressOffered(job("9010")));
+    }
+
+    @Test
+    public void interestInAJobAHeadhunterFoundIsKeptOnIt() throws Exception {
+        LoginTest.signIn("13800138000");
+        Activity job = job("9003");
+        assertEquals("感兴趣", label(job, R.id.tv_but_go));
+        Screens.click(job.findViewById(R.id.tv_but_go));
+        Intent[] sent = new Intent[1];
+        Screens.waitFor(() -> (sent[0] = Shadows.shadowOf(job).peekNextStartedActivityForResult() == null ? null
+                : Shadows.shadowOf(job).peekNextStartedActivityForResult().intent) != null);
+        Activity told = Screens.next(job);
+        assertTrue(told instanceof CommunicateNextActivity);
+        Screens.click(told.findViewById(R.id.tv_delete));
+        Shadows.shadowOf(job).receiveResult(sent[0], 123, Shadows.shadowOf(told).getResultIntent());
+        Screens.waitFor(() -> "联系猎头".equals(label(job, R.id.tv_but_go)));
+        assertEquals("联系猎头", label(job, R.id.tv_but_go));
+        assertTrue(Screens.texts(job.getWindow().getDecorView()).contains("有意向"));
     }
 }
