@@ -184,13 +184,11 @@ public class HomeJobDetailsTest {
         Activity job = job("9003");
         assertEquals("感兴趣", label(job, R.id.tv_but_go));
         Screens.click(job.findViewById(R.id.tv_but_go));
-        Intent[] sent = new Intent[1];
-        Screens.waitFor(() -> (sent[0] = Shadows.shadowOf(job).peekNextStartedActivityForResult() == null ? null
-                : Shadows.shadowOf(job).peekNextStartedActivityForResult().intent) != null);
+        Screens.waitFor(() -> "请求成功".equals(ShadowToast.getTextOfLatestToast()));
         Activity told = Screens.next(job);
         assertTrue(told instanceof CommunicateNextActivity);
         Screens.click(told.findViewById(R.id.tv_delete));
-        Shadows.shadowOf(job).receiveResult(sent[0], 123, Shadows.shadowOf(told).getResultIntent());
+        Screens.back(told, job);
         Screens.waitFor(() -> "联系猎头".equals(label(job, R.id.tv_but_go)));
         assertEquals("联系猎头", label(job, R.id.tv_but_go));
         assertTrue(Screens.texts(job.getWindow().getDecorView()).contains("有意向"));
