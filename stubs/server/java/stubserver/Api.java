@@ -33,7 +33,7 @@ final class Api {
     private static final String[] PARTS = {"work", "project", "education", "language-capability"};
     /** The paths that answer only to a logged-in user. */
     private static final java.util.regex.Pattern PRIVATE = java.util.regex.Pattern.compile("/(user/(user-info|update|all-resumes|apply-job-condition/)"
-            + "|salary-report/salary-report/|userCollectStaffRecord/|resume/|recommend/record/|app-comment/|oss/|imMsgSession/|imMsg/|im/complaint)");
+            + "|salary-report/salary-report/|userCollectStaffRecord/|resume/|recommend/record/|app-comment/|oss/|imMsgSession/|imMsg/)");
 
     private final Store db;
 
@@ -58,7 +58,6 @@ final class Api {
         if (p.equals("/job/home-list")) return jobList(r, false);
         if (p.equals("/job/yesterday-publish")) return jobList(r, true);
         if (p.startsWith("/job/detail/")) return jobDetail(r);
-        if (p.equals("/job/queryJobPageInfo")) return ok(new JsonPrimitive(db.jobs.size()));
         if (p.equals("/user/getSelectList")) return selectList(r);
         if (p.equals("/user/match/homePageStaffList")) return hunterList(r);
         if (p.startsWith("/hunter/detail/")) return hunterDetail(r);
@@ -96,7 +95,6 @@ final class Api {
         if (p.equals("/app-comment/save")) return saveComment(r, uid);
         if (p.equals("/oss/sts-token")) return stsToken();
         if (p.startsWith("/imMsgSession/") || p.startsWith("/imMsg/")) return im(r, me);
-        if (p.startsWith("/im/complaint")) return complaint(r, uid);
         return null;
     }
 
@@ -624,6 +622,8 @@ final class Api {
                 : part.equals("education") ? need(d, "schoolName", "educationLevel", "startDate")
                 : need(d, "languageId", "masterLevel");
         if (missing != null) return fail(400, "请填写" + missing);
+        // a number left empty comes as "" (WorkExperienceActivity): stored as no value, which the beans read as 0
+        for (String k : new String[]{"salary", "masterNum"}) if (d.has(k) && str(d, k).isEmpty()) d.remove(k);
         String target = r.p("targetId");
         int id;
         if (target.isEmpty() || target.equals("0")) {
@@ -674,7 +674,7 @@ final class Api {
         return o;
     }
 
-    private String educationText(JsonObject e) {
+    static String educationText(Store db, JsonObject e) {
         JsonArray levels = db.arr("educationLevels");
         int level = num(e, "educationLevel", 0);
         return level >= 1 && level <= levels.size() ? levels.get(level - 1).getAsString() : "";
@@ -684,7 +684,7 @@ final class Api {
         return str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name");
     }
 
-    private static int age(JsonObject me) {
+    static int age(JsonObject me) {
         try {
             return java.time.Period.between(LocalDate.parse(str(me, "bronDate")), LocalDate.now()).getYears();
         } catch (RuntimeException e) {
@@ -693,7 +693,7 @@ final class Api {
     }
 
     /** Whole years since the earliest work start ("yyyy-MM" or "yyyy.MM"). */
-    private static int workYears(JsonObject res) {
+    static int workYears(JsonObject res) {
         int earliest = Integer.MAX_VALUE;
         for (JsonElement e : res.getAsJsonArray("workExperiences")) {
             String s = str(e.getAsJsonObject(), "startDate");
@@ -702,14 +702,15 @@ final class Api {
         return earliest == Integer.MAX_VALUE ? 0 : Math.max(0, LocalDate.now().getYear() - earliest);
     }
 
-    private String highestEducation(JsonObject res) {
+    /** The highest education entry of a resume (the smallest level, 1 = 博士), or null. */
+    static JsonObject highestEducation(JsonObject res) {
         JsonObject best = null;
         for (JsonElement e : res.getAsJsonArray("educationExperiences")) {
             JsonObject o = e.getAsJsonObject();
             int l = num(o, "educationLevel", 99);
             if (l >= 1 && (best == null || l < num(best, "educationLevel", 99))) best = o;
         }
-        return best == null ? "" : educationText(best);
+        return best;
     }
 
     private JsonObject advantage(JsonObject res, int resumeId) {
@@ -758,7 +759,7 @@ final class Api {
         o.add("applyStatus", status);
         JsonObject base = new JsonObject();
         base.addProperty("age", age(me));
-        base.addProperty("educationLevel", highestEducation(res));
+        base.addProperty("educationLevel", educationText(db, highestEducation(res)));
         base.addProperty("id", resumeId);
         base.addProperty("name", name(me));
         base.addProperty("photo", str(me, "headPhoto"));
@@ -767,7 +768,7 @@ final class Api {
         JsonArray edu = new JsonArray();
         for (JsonElement e : res.getAsJsonArray("educationExperiences")) {
             JsonObject x = e.getAsJsonObject().deepCopy();
-            x.addProperty("educationLevel", educationText(e.getAsJsonObject()));
+            x.addProperty("educationLevel", educationText(db, e.getAsJsonObject()));
             edu.add(x);
         }
         JsonArray langs = new JsonArray();
@@ -970,7 +971,7 @@ final class Api {
         return fail(404, "推荐记录不存在");
     }
 
-    // ======== comments, complaints, OSS tokens ========
+    // ======== comments, OSS tokens ========
 
     private JsonElement saveComment(Req r, int uid) {
         String content = r.p("content");
@@ -982,20 +983,6 @@ final class Api {
         c.addProperty("content", content);
         c.addProperty("createTime", Store.now());
         db.comments.add(c);
-        return ok(new JsonPrimitive(true));
-    }
-
-    private JsonElement complaint(Req r, int uid) {
-        if (r.method.equals("GET")) {
-            return ok(toArray(db.complaints.stream().filter(c -> num(c, "userId", 0) == uid).collect(Collectors.toList())));
-        }
-        JsonObject c = r.body.deepCopy();
-        for (Map.Entry<String, String> e : r.query.entrySet()) c.addProperty(e.getKey(), e.getValue());
-        if (c.size() == 0) return fail(400, "请选择举报原因");
-        c.addProperty("id", db.ids.incrementAndGet());
-        c.addProperty("userId", uid);
-        c.addProperty("createTime", Store.now());
-        db.complaints.add(c);
         return ok(new JsonPrimitive(true));
     }
 
@@ -1097,13 +1084,6 @@ final class Api {
             out.sort(Comparator.comparingLong((JsonObject o) -> o.get("time").getAsLong()).reversed());
             return ok(toArray(out));
         }
-        if (p.equals("/imMsgSession/saveMsgSession")) {
-            String to = first(r.p("toId"), r.p("to"), r.p("channelId"));
-            if (to.isEmpty()) return fail(400, "缺少会话对象");
-            JsonObject s = db.session(first(r.p("fromId"), mine), to);
-            if (s.has("hiddenFor")) s.remove("hiddenFor");
-            return ok(new JsonPrimitive(num(s, "id", 0)));
-        }
         if (p.equals("/imMsgSession/deleteSession")) {
             for (JsonObject s : db.sessions) {
                 if (str(s, "id").equals(r.p("id")) && (str(s, "a").equals(mine) || str(s, "b").equals(mine))) {
@@ -1139,7 +1119,7 @@ final class Api {
             }
             return ok(new JsonPrimitive(n));
         }
-        if (p.equals("/imMsg/send") || p.equals("/imMsg/save")) {
+        if (p.equals("/imMsg/save")) {
             String to = r.p("toId"), body = r.p("msgBody");
             if (to.isEmpty() || body.isEmpty()) return fail(400, "缺少消息内容");
             if (!first(r.p("fromId"), mine).equals(mine)) return fail(403, "只能以本人身份发送消息");

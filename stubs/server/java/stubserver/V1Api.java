@@ -59,13 +59,11 @@ final class V1Api {
         if (p.equals("/v1/adviser/list")) return adviserList(r);
         if (p.equals("/v1/adviser/getadvisersearchtips")) return adviserTips(r);
         if (p.equals("/v1/advisersrecommend/getstaffdetail")) return staffDetail(r);
-        if (p.equals("/v1/advisersrecommend/list")) return recommendedAdvisers(r);
         if (p.equals("/v1/advisersrecommend/getrecruitingworklist")) return recruitingWork(r);
         if (p.equals("/v1/member/getmanagesuccesscase")) return managedCases(r);
         if (p.equals("/v1/account/getjobdetailbyjobid")) return shareJob(r);
         if (p.equals("/v1/account/getqrcodebyjob")) return db.job(r.i("jobId", -1)) == null ? fail(404, "职位不存在")
                 : ok(new JsonPrimitive("https://cdn.example/qrcode/job-" + r.i("jobId", -1) + ".png"));
-        if (p.equals("/v1/account/sendphonecode")) return sendCode(r);
         if (p.equals("/v1/recruit/fastjobapply") || p.equals("/v1/recruit/jobrecruitjoinus")) return fastApply(r);
         if (p.startsWith("/v1/recruit/")) return recruit(r, p.substring("/v1/recruit/".length()));
         // ---- the rest needs a login ----
@@ -75,7 +73,7 @@ final class V1Api {
             case "/v1/member/getjobdetail": return jobDetail(r, me);
             case "/v1/member/applyjob": return apply(r, uid);
             case "/v1/member/giveupjob": return giveUp(r, uid);
-            case "/v1/member/communicatenext": return ok(JsonNull.INSTANCE);
+            case "/v1/member/communicatenext": return interest(r, uid);
             case "/v1/member/getmemberdesiredinfo": return ok(desired(uid));
             case "/v1/member/editmemberdesiredinfo": return editDesired(r, uid);
             case "/v1/member/getmemberjobapplications": return applications(r, uid);
@@ -286,9 +284,24 @@ final class V1Api {
         return o;
     }
 
+    /** The member's application for the job (an express apply aside), or null. */
     private JsonObject application(int uid, int jobId) {
-        for (JsonObject a : db.applications) if (num(a, "userId", 0) == uid && num(a, "jobId", 0) == jobId) return a;
+        for (JsonObject a : db.applications) if (num(a, "userId", 0) == uid && num(a, "jobId", 0) == jobId && !isFast(a)) return a;
         return null;
+    }
+
+    /** An express apply (FastJobApply, JobRecruitJoinUs): name and phone without a resume. */
+    private static boolean isFast(JsonObject a) {
+        return a.has("fast") && a.get("fast").getAsBoolean();
+    }
+
+    private boolean fastApplied(int uid, int jobId) {
+        return uid != 0 && db.applications.stream().anyMatch(a -> isFast(a) && num(a, "userId", 0) == uid && num(a, "jobId", 0) == jobId);
+    }
+
+    /** The member sent it himself, or took up the headhunter's approach with CommunicateNext. */
+    private static boolean activeDelivery(JsonObject a) {
+        return !a.has("active") || a.get("active").getAsBoolean() || a.has("interested") && a.get("interested").getAsBoolean();
     }
 
     /** One row of the old job lists: the job, its headhunter and the member's state for it. */
@@ -303,8 +316,8 @@ final class V1Api {
         o.addProperty("ExperienceCompleted", res != null && res.getAsJsonArray("workExperiences").size() > 0);
         o.addProperty("EducationCompleted", res != null && res.getAsJsonArray("educationExperiences").size() > 0);
         o.addProperty("IsView", a != null && num(a, "status", -1) > 0);
-        o.addProperty("IsActiveDelivery", a != null);
-        o.addProperty("HasFastJobApplayed", false);
+        o.addProperty("IsActiveDelivery", a != null && activeDelivery(a));
+        o.addProperty("HasFastJobApplayed", fastApplied(uid, num(j, "jobId", 0)));
         o.addProperty("ShowType", 1);
         o.add("Staff", staff(db.hunter(num(j, "staffId", 0))));
         o.add("Job", job(j));
@@ -321,7 +334,7 @@ final class V1Api {
     /** The member's progress on a job he applied for: the candidate record, its newest step and memo. */
     private JsonObject jobState(JsonObject a) {
         JsonObject cand = new JsonObject();
-        cand.addProperty("JobCandidateId", db.applications.indexOf(a) + 1);
+        cand.addProperty("JobCandidateId", num(a, "id", 0));
         cand.addProperty("LastCommunicationTime", str(a, "time"));
         JsonObject step = new JsonObject();
         step.addProperty("Status", str(a, "status"));
@@ -329,7 +342,10 @@ final class V1Api {
         step.addProperty("LastCommunicationTimeText", str(a, "time"));
         step.addProperty("Type", 1);
         step.addProperty("InterviewTimeText", str(a, "interviewTime"));
-        step.addProperty("InterviewLocation", String.join("/", Api.list(db.job(num(a, "jobId", 0)), "cities")));
+        JsonObject place = a.has("interviewPlace") ? a.getAsJsonObject("interviewPlace") : null; // set with the interview
+        step.addProperty("InterviewLocation", place != null ? str(place, "address") : String.join("/", Api.list(db.job(num(a, "jobId", 0)), "cities")));
+        step.addProperty("Latitude", place == null ? null : str(place, "latitude")); // texts, as the app parses them
+        step.addProperty("Longitude", place == null ? null : str(place, "longitude"));
         step.addProperty("OfferTimeText", str(a, "offerDate"));
         step.addProperty("EntryTimeText", str(a, "entryDate"));
         JsonObject memo = new JsonObject();
@@ -428,6 +444,7 @@ final class V1Api {
         if (db.job(jobId) == null) return fail(404, "职位不存在或已下架");
         if (application(uid, jobId) != null) return fail(400, "您已投递过该职位");
         JsonObject a = new JsonObject();
+        a.addProperty("id", db.ids.incrementAndGet());
         a.addProperty("userId", uid);
         a.addProperty("jobId", jobId);
         a.addProperty("resumeId", r.i("memberResumeid", uid));
@@ -435,6 +452,14 @@ final class V1Api {
         a.addProperty("time", Store.now());
         db.applications.add(a);
         return ok(JsonNull.INSTANCE, "投递成功");
+    }
+
+    /** "感兴趣" on a job a headhunter put the member's resume forward for: the member's interest, kept on it. */
+    private JsonElement interest(Req r, int uid) {
+        JsonObject a = application(uid, r.i("jobid", -1));
+        if (a == null) return fail(404, "没有该职位的推荐记录");
+        a.addProperty("interested", true);
+        return ok(JsonNull.INSTANCE);
     }
 
     private JsonElement giveUp(Req r, int uid) {
@@ -451,7 +476,7 @@ final class V1Api {
         List<JsonObject> rows = new ArrayList<>();
         for (int i = db.applications.size() - 1; i >= 0; i--) {
             JsonObject a = db.applications.get(i);
-            if (num(a, "userId", 0) != uid || num(a, "status", -1) != status) continue;
+            if (num(a, "userId", 0) != uid || num(a, "status", -1) != status || isFast(a)) continue;
             JsonObject o = row(db.job(num(a, "jobId", 0)), db.user(uid));
             o.addProperty("JobStatus", status);
             o.addProperty("JobStatusName", status == 5 ? "已放弃" : "已投递");
@@ -483,14 +508,18 @@ final class V1Api {
         if (r.p("CandidateName").isEmpty()) return fail(400, "请输入姓名");
         if (sent == null || !sent.equals(code)) return fail(400, "验证码错误");
         Store.SMS_CODES.remove(phone);
+        JsonObject me = db.userOf(r.token);
         JsonObject a = new JsonObject();
+        a.addProperty("id", db.ids.incrementAndGet());
+        a.addProperty("userId", me == null ? 0 : me.get("id").getAsInt());
+        a.addProperty("fast", true);
         a.addProperty("phone", phone);
         a.addProperty("name", r.p("CandidateName"));
         a.addProperty("jobId", r.i("JobRecruitId", r.i("JobId", 0)));
         a.addProperty("status", -1);
         a.addProperty("time", Store.now());
         db.applications.add(a);
-        return ok(new JsonPrimitive(db.applications.size()));
+        return ok(a.get("id"));
     }
 
     // ---- internal recruitment: each company is a client recruit, its jobs are the job recruits ----
@@ -768,18 +797,6 @@ final class V1Api {
         return ok(page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10))));
     }
 
-    /** Advisers for the city (by where they work), busiest first. */
-    private JsonElement recommendedAdvisers(Req r) {
-        String city = r.p("City");
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject h : db.hunters) {
-            if (!city.isEmpty() && Api.list(h, "goodLocation").stream().noneMatch(x -> x.startsWith(city) || city.startsWith(x))) continue;
-            rows.add(staffInfo(h));
-        }
-        rows.sort(Comparator.comparingInt((JsonObject o) -> -num(o, "CommunicationCount", 0)));
-        return ok(Api.toArray(Api.slice(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)))));
-    }
-
     private JsonElement managedCases(Req r) {
         int staffId = r.i("staffId", -1);
         List<JsonObject> rows = new ArrayList<>();
@@ -883,8 +900,8 @@ final class V1Api {
             o.addProperty("Name", str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name"));
             o.addProperty("Gender", num(me, "gender", 0) == 1 ? "男" : num(me, "gender", 0) == 2 ? "女" : "");
             o.addProperty("Age", str(me, "bronDate").length() >= 4 ? java.time.LocalDate.now().getYear() - Integer.parseInt(str(me, "bronDate").substring(0, 4)) : 0);
-            o.addProperty("Education", "");
-            o.addProperty("Domicile", "");
+            o.addProperty("Education", Api.educationText(db, Api.highestEducation(resume(me.get("id").getAsInt()))));
+            o.addProperty("Domicile", str(db.node("cities", str(me, "liveCityId")), "text"));
             o.addProperty("ClientName", str(db.company(num(j, "companyId", 0)), "displayName"));
             o.addProperty("JobTitle", str(j, "jobTitle"));
             o.addProperty("Department", str(j, "department"));
@@ -931,15 +948,16 @@ final class V1Api {
         o.addProperty("Email", str(me, "mail"));
         o.addProperty("GenderId", num(me, "gender", 0));
         o.addProperty("Birthdate", str(me, "bronDate"));
-        o.addProperty("AnnualSalary", num(me, "currentSalary", 0));
+        o.addProperty("AnnualSalary", num(me, "currentSalary", 0) * 10000); // stored in 万, the older API counts in yuan
         o.addProperty("LiveLocationId", str(me, "liveCityId"));
         JsonObject city = db.node("cities", str(me, "liveCityId"));
         o.addProperty("LiveLocationText", str(city, "text"));
         o.addProperty("PictureUrl", str(me, "headPhoto"));
         o.addProperty("WorkStatusId", num(resume(uid), "applyStatus", 0));
-        o.addProperty("YearsExperience", 0);
-        o.addProperty("EducationLevelId", 0);
-        o.addProperty("EducationLevelTxt", "");
+        JsonObject edu = Api.highestEducation(resume(uid));
+        o.addProperty("YearsExperience", Api.workYears(resume(uid)));
+        o.addProperty("EducationLevelId", num(edu, "educationLevel", 0));
+        o.addProperty("EducationLevelTxt", Api.educationText(db, edu));
         o.addProperty("IsAssessor", false);
         o.addProperty("AttachResumeCount", db.attachments.stream().filter(a -> num(a, "userId", 0) == uid).count());
         o.addProperty("ResumePercent", percent(uid));
@@ -1004,8 +1022,9 @@ final class V1Api {
             o.addProperty("Name", str(a, "resumeName"));
             rows.add(o);
         }
-        JsonObject d = page(rows, Math.max(1, r.i("page", 1)), Math.max(1, r.i("size", 10)));
-        d.addProperty("PageCount", (rows.size() + 9) / 10);
+        int size = Math.max(1, r.i("size", 10));
+        JsonObject d = page(rows, Math.max(1, r.i("page", 1)), size);
+        d.addProperty("PageCount", (rows.size() + size - 1) / size);
         d.addProperty("Success", true);
         d.addProperty("StatusCode", 200);
         d.add("Message", JsonNull.INSTANCE);
@@ -1022,16 +1041,34 @@ final class V1Api {
         }
         JsonObject res = resume(uid);
         if (!str(b, "statements").isEmpty()) res.addProperty("personalAdvantage", str(b, "statements"));
-        for (String[] k : new String[][]{{"resumeExperiences", "workExperiences"}, {"projectExperiences", "projectExperiences"},
-                {"educations", "educationExperiences"}, {"resumeLanguages", "languageCapabilities"}}) {
-            if (!b.has(k[0]) || !b.get(k[0]).isJsonArray()) continue;
-            for (JsonElement e : b.getAsJsonArray(k[0])) {
-                JsonObject x = e.getAsJsonObject().deepCopy();
+        // each parsed part into the online resume's part, its fields under the names that part is read by
+        String[][][] parts = {
+                {{"resumeExperiences", "workExperiences"}, {"company", "companyName"}, {"jobTitle", "positionName"}, {"description", "positionPerformance"}},
+                {{"projectExperiences", "projectExperiences"}, {"projectName", "projectName"}, {"jobTitle", "positionName"}, {"duty", "responsibility"}, {"performance", "performance"}},
+                {{"educations", "educationExperiences"}, {"institution", "schoolName"}, {"studyField", "majorName"}},
+                {{"resumeLanguages", "languageCapabilities"}, {"languageId", "languageId"}, {"proficiencyId", "masterLevel"}}};
+        List<String> levels = new ArrayList<>();
+        db.arr("educationLevels").forEach(l -> levels.add(l.getAsString()));
+        for (String[][] part : parts) {
+            if (!b.has(part[0][0]) || !b.get(part[0][0]).isJsonArray()) continue;
+            for (JsonElement e : b.getAsJsonArray(part[0][0])) {
+                JsonObject in = e.getAsJsonObject(), x = new JsonObject();
+                for (int i = 1; i < part.length; i++) x.addProperty(part[i][1], str(in, part[i][0]));
+                if (in.has("dateFromText")) {
+                    boolean current = str(in, "dateToText").equals("至今");
+                    x.addProperty("startDate", str(in, "dateFromText"));
+                    x.addProperty("endDate", current ? "" : str(in, "dateToText"));
+                    x.addProperty("toCurrent", current);
+                }
+                if (in.has("educationLevel") && in.get("educationLevel").isJsonObject()) {
+                    x.addProperty("educationLevel", levels.indexOf(str(in.getAsJsonObject("educationLevel"), "educationLevelName")) + 1);
+                    x.addProperty("isRecruitment", in.has("unifiedAdmission") && in.get("unifiedAdmission").getAsBoolean());
+                }
                 x.addProperty("id", db.ids.incrementAndGet());
-                res.getAsJsonArray(k[1]).add(x);
+                res.getAsJsonArray(part[0][1]).add(x);
             }
         }
-        return ok(new JsonPrimitive(uid));
+        return ok(new JsonPrimitive(uid), "已保存为在线简历");
     }
 
     // ---- job intention and resume ----
@@ -1080,7 +1117,7 @@ final class V1Api {
 
     private JsonElement resumeList(JsonObject me) {
         int uid = me.get("id").getAsInt();
-        JsonObject res = db.resumes.get(uid);
+        JsonObject res = resume(uid);
         JsonObject c = new JsonObject();
         c.addProperty("IsBaseInfoCompleted", !(str(me, "name") + str(me, "nickName")).isEmpty());
         c.addProperty("IsPhotoCompleted", !str(me, "headPhoto").isEmpty());
@@ -1099,9 +1136,9 @@ final class V1Api {
         online.addProperty("Name", "在线简历");
         online.addProperty("MemberName", str(me, "name").isEmpty() ? str(me, "nickName") : str(me, "name"));
         online.addProperty("PictureUrl", str(me, "headPhoto"));
-        online.addProperty("YearsExperience", 0);
-        online.addProperty("Age", 0);
-        online.addProperty("EducationLevelName", "");
+        online.addProperty("YearsExperience", Api.workYears(res));
+        online.addProperty("Age", Api.age(me));
+        online.addProperty("EducationLevelName", Api.educationText(db, Api.highestEducation(res)));
         online.addProperty("IsDefault", true);
         list.add(online);
         for (JsonObject a : db.attachments) {
