@@ -836,7 +836,7 @@ final class Api {
         online.addProperty("genderId", str(me, "gender"));
         online.addProperty("workExperience", String.valueOf(workYears(res)));
         online.addProperty("age", String.valueOf(age(me)));
-        online.addProperty("educationLevelTxt", highestEducation(res));
+        online.addProperty("educationLevelTxt", educationText(db, highestEducation(res)));
         out.add(online);
         for (JsonObject a : attachments(uid)) {
             JsonObject o = online.deepCopy();
