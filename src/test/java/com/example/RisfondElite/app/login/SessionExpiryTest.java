@@ -10,8 +10,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.Screens;
+import com.example.RisfondElite.app.New.Job.adapter.NewJobListAdapter;
 import com.example.RisfondElite.app.jobintension.JobIntensionActivity;
 import com.example.RisfondElite.utils.SPUtil;
 
@@ -56,11 +59,11 @@ public class SessionExpiryTest {
         assertTrue(!main.findViewById(R.id.rl_log_out).isShown());
     }
 
-    /** Signs in by e-mail; returns once the main screen has the user's info (its requests are answered). */
+    /** Signs in by e-mail; returns once the main screen's shown tab has its job list (its requests are answered). */
     private static void signInAndLoad() throws Exception {
         Activity main = EmailLoginTest.signIn("wangfang@mail.example", "pass4567");
-        TextView name = main.findViewById(R.id.tv_name);
-        Screens.waitFor(() -> "王芳".equals(name.getText().toString()));
+        RecyclerView jobs = main.findViewById(R.id.rv);
+        Screens.waitFor(() -> jobs.getAdapter() instanceof NewJobListAdapter && jobs.getAdapter().getItemCount() > 0);
     }
 
     @Test
