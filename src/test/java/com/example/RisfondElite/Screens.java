@@ -67,11 +67,18 @@ public final class Screens {
     /**
      * Runs the app until the condition holds: the main looper's clock moves on (so what the app posts for
      * later runs) while replies come from the backend stand-in on other threads. Fails when the condition
-     * does not hold within ten seconds.
+     * does not hold within ten seconds. A condition that throws (it read a list the app was filling) does not
+     * hold yet.
      */
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i == 400) throw new AssertionError("the awaited result did not show within ten seconds");
+        RuntimeException last = null;
+        for (int i = 0; ; i++) {
+            try {
+                if (condition.getAsBoolean()) break;
+            } catch (RuntimeException e) {
+                last = e;
+            }
+            if (i == 400) throw new AssertionError("the awaited result did not show within ten seconds", last);
             step();
         }
         // one frame more, so views that the handled reply changed are laid out
