@@ -64,7 +64,8 @@ public class JobIntensionActivityTest {
 
     @Test
     public void anIndustryFoundBySearchIsAddedToTheExpectedIndustries() throws Exception {
-        Activity expect = Screens.start(new Intent(RuntimeEnvironment.getApplication(), com.example.RisfondElite.app.jobintension.view.ExpectIndustryActivity.class));
+        Activity expect = Screens.start(new Intent(RuntimeEnvironment.getApplication(), com.example.RisfondElite.app.jobintension.view.ExpectIndustryActivity.class)
+                .putExtra("ExpectIndustry", "金融"));
         Screens.click(expect.findViewById(R.id.home_search2));
         Activity search = Screens.next(expect);
         Screens.type(search.findViewById(R.id.et_search), "证券");
@@ -73,7 +74,7 @@ public class JobIntensionActivityTest {
         assertTrue(Screens.texts(found).contains("金融-银行/证券-证券"));
         Screens.click(found.findViewHolderForAdapterPosition(0).itemView);
         Screens.back(search, expect);
-        assertEquals("1/3", ((TextView) expect.findViewById(R.id.tv_select)).getText().toString());
-        assertTrue(Screens.texts(expect.findViewById(R.id.rv_select)).contains("证券"));
+        assertEquals("2/3", ((TextView) expect.findViewById(R.id.tv_select)).getText().toString());
+        assertEquals(java.util.Arrays.asList("金融", "证券"), Screens.texts(expect.findViewById(R.id.rv_select)));
     }
 }
