@@ -87,6 +87,11 @@ class JobWXViewShare(private val context: Context) : FrameLayout(context) {
                         // throws.
                         onListener!!.onItemClick()
                     }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        // Without an avatar the card is still captured, so the share goes on.
+                        onListener?.onItemClick()
+                    }
                 })
         }
 
