@@ -41,11 +41,12 @@ class NewJobDetailsActivity : KTBaseActivity<ActivityNewJobDetailsBinding>() {
         jobId = intent.getIntExtra("jobId", 0)
         binding.includeTitle.tvTitle.text = "职位详情"
         binding.linNextLtDetails.setOnClickListener {
-            // Before the detail request succeeds, jobdata is null and string concatenation passes
-            // the text "null" as the id.
+            // Before the detail request succeeds, jobdata is null and the tap is ignored.
+            if (jobdata == null) return@setOnClickListener
             RecruitHomePageActivity.start(context, "" + jobdata?.hunter?.id)
         }
         binding.includeTvBottomButMessage.linBut.setOnClickListener {
+            if (jobdata == null) return@setOnClickListener
             // Copies matching fields from jobdata into a chat Content by round-tripping it through
             // JSON, so only properties whose names match in both classes carry over.
             val content =
