@@ -42,6 +42,10 @@ public class EMClient {
         }
     }
 
+    public void removeConnectionListener(EMConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
     public void login(String userName, String password, EMCallBack callback) {
         if (currentUser != null) {
             callback.onError(USER_ALREADY_LOGIN, "User is already login");

@@ -97,8 +97,14 @@ class NewHomeFragment : KTBaseFragment<FragmentNewHomeBinding>() {
                 getUserRequest()
             }
         }
-        // Registered once in initView, so every later chat disconnect triggers a user-info check.
+        // Registered in initView and removed in onDestroyView, so each chat disconnect while the
+        // view exists triggers a user-info check.
         EMClient.getInstance().addConnectionListener(connectListener)
+    }
+
+    override fun onDestroyView() {
+        EMClient.getInstance().removeConnectionListener(connectListener)
+        super.onDestroyView()
     }
 
     private var connectListener: EMConnectionListener? = null
@@ -226,7 +232,7 @@ class NewHomeFragment : KTBaseFragment<FragmentNewHomeBinding>() {
                     // content and sets pageNum to 1 before requesting page 1.
                     content.addAll(o.data.content)
                     if (content.size > 0) {
-                        adapter.submitList(content)
+                        adapter.submitList(content.toMutableList())
                         // The last argument picks the state: 0 when rows exist, 1 when the request
                         // succeeded with no rows, 2 when the server reported failure.
                         RecyGoinError.GoinError(binding.rv, binding.error.llEmptySearch, binding.includeLoadFailed.linLoadfailed, binding.includeNonetwork.linNonetwork, 0)
