@@ -80,7 +80,7 @@ class NewAlActivity : KTBaseActivity<ActivityNewAlBinding>() {
                     // The last argument selects the state view: 0 when records holds items, 1 when
                     // a successful reply leaves it empty, 2 when success is false.
                     if (records.size > 0) {
-                        adapter.submitList(records)
+                        adapter.submitList(records.toMutableList())
                         RecyGoinError.GoinError(
                             binding.includeRv.recycler,
                             binding.includeRv.error.llEmptySearch,
