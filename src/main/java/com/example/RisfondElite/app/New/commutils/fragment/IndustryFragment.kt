@@ -182,6 +182,7 @@ class IndustryFragment(
             // Reports an empty name and code for "no limit". The dialog closes, but the host
             // activity stays open.
             jobTitle = ""
+            industry = null
             initSelectCheck()
             CallBack.onSelectedIndustry("", "")
             if (bottomDialog != null) {
