@@ -34,6 +34,7 @@ import com.example.RisfondElite.view.SelectCallBack
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import java.net.URLEncoder
 import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -75,6 +76,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
     private var isLoadMore = true
 
     private var recordCount = 0
+    private var requestSeq = 0
 
     override fun initView() {
         context = this
@@ -175,19 +177,21 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
 
     private fun initRequest(locationId: String?, inDustryID: String?, search: String) {
         showLoading()
+        val seq = ++requestSeq
         val baseJsonImpl = BaseJsonImpl(NewHeadHuntingListBean::class.java)
-        // The query is built by plain concatenation with no URL encoding; searchValue is read from
+        // The query is built by concatenation, with only searchValue URL-encoded; searchValue is read from
         // tvSearch's current text, and an empty inDustryID or locationId still sends an empty
         // industryId or cityId.
         val url =
             ("https://api.headhunt.example:8015/ris-elite-api/user/match/homePageStaffList" + "?pageNum=" + pageNum + "&pageSize=" + pageSize
-                    + "&searchValue=" + binding.includeMenuTitle.tvSearch.text
+                    + "&searchValue=" + URLEncoder.encode(binding.includeMenuTitle.tvSearch.text.toString(), "UTF-8")
                     + "&industryId=" + inDustryID)
 
 
         baseJsonImpl.requestGetJson(
             url + "&cityId=" + locationId)
         { `object` ->
+            if (seq != requestSeq) return@requestGetJson
             hideLoading()
             if (`object` is NewHeadHuntingListBean) {
                 val (_, data) = `object`
@@ -224,6 +228,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
                         )
                     }
                 } else {
+                    if (pageNum > 1) pageNum--
                     RecyGoinError.GoinError(
                         binding.includeRv.recycler,
                         binding.includeRv.error.llEmptySearch,
@@ -234,6 +239,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
                 }
             } else {
                 //加载失败
+                if (pageNum > 1) pageNum--
                 RecyGoinError.GoinError(
                     binding.includeRv.recycler,
                     binding.includeRv.error.llEmptySearch,
@@ -414,7 +420,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
                 EventBus.getDefault().removeStickyEvent(city)
                 binding.includeMenuTitle.cbPosition.text = city.name
                 locationID = city.id
-                onFinish()
+                if (binding.frame.visibility == View.VISIBLE) onFinish()
                 myDate.clear()
                 pageNum = 1
                 //加载列表
@@ -432,8 +438,9 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
     fun onGetIndustry(industrieInfo: IndustrieInfo?) {
         if (EventBusUtil.isRegisterEventBus(this)) {
             if (industrieInfo != null) {
+                EventBus.getDefault().removeStickyEvent(industrieInfo)
                 binding.includeMenuTitle.cbIndustry.text = industrieInfo.content
-                onFinish()
+                if (binding.frame.visibility == View.VISIBLE) onFinish()
                 myDate.clear()
                 pageNum = 1
                 // Kept in the field so later pages and pull-to-refresh reuse this industry code.
