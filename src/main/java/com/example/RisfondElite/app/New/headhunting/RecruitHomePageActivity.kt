@@ -155,11 +155,10 @@ class RecruitHomePageActivity : KTBaseActivity<ActivityRecruitHomePageBinding>()
                     // bar: the tab row's screen y, minus the back bar's height, plus 24dp. For
                     // example, with y 900px, a 150px bar and 24dp at density 3 (72px), it comes to
                     // 822, so the pinned row shows once y exceeds 822.
-                    val titleSH = location[1] - llBack.height + DensityUtil.dip2px(context, 24f)
-                    // The listener removes itself, so titleSH is measured at the first layout pass
-                    // only and the scroll listener is set just once; later layout passes don't
-                    // reset it.
-                    llTab.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    val titleSH = location[1] + nestedScrollView.scrollY - llBack.height + DensityUtil.dip2px(context, 24f)
+                    // The listener removes itself once the details have loaded, so titleSH is
+                    // measured again on each layout pass until the header is filled.
+                    if (data != null) llTab.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     nestedScrollView.setOnMyScrollListener(object :
                         HomeScrollview.MyScrollViewListener {
                         override fun onMyScrollView(y: Int, oldy: Int, isUp: Boolean) {
@@ -294,11 +293,10 @@ class RecruitHomePageActivity : KTBaseActivity<ActivityRecruitHomePageBinding>()
                 MobclickAgent.onEvent(context, "recruit_tv_successful_case")
             }
 
-            // Before the details load, data is null and the staff id passed on is the string
-            // "null".
+            // Before the details load, data is null and the staff id from the intent is passed on.
             includeTvBottomButMessage.linBut.setOnClickListener {
                 ChatActivity.startAction(
-                    context as Activity, data?.staffId.toString(), SPUtil.loadName(),
+                    context as Activity, (data?.staffId ?: staffId).toString(), SPUtil.loadName(),
                     SPUtil.loadPhoto(), data?.englishName, data?.headPhoto, 1
                 )
             }
