@@ -97,6 +97,7 @@ class HiringFragment : KTBaseFragment<FragmentHiringBinding>() {
                         )
                     }
                 } else {
+                    if (pageNum > 1) pageNum--
                     RecyGoinError.GoinError(
                         binding.includeRv.recycler,
                         binding.includeRv.error.llEmptySearch,
@@ -106,6 +107,7 @@ class HiringFragment : KTBaseFragment<FragmentHiringBinding>() {
                 }
 
             } else {
+                if (pageNum > 1) pageNum--
                 RecyGoinError.GoinError(
                     binding.includeRv.recycler,
                     binding.includeRv.error.llEmptySearch,
