@@ -76,7 +76,7 @@ class SuccessfulFragment : KTBaseFragment<FragmentSyccessfulBinding>() {
                         mydata.addAll(data.data.records)
                         // The adapter must already exist from initView; this throws if the
                         // response arrives before it.
-                        successFulAdapter!!.submitList(mydata)
+                        successFulAdapter!!.submitList(mydata.toList())
                     } else {
                         RecyGoinError.GoinError(
                             binding.includeRv.recycler,
@@ -88,6 +88,7 @@ class SuccessfulFragment : KTBaseFragment<FragmentSyccessfulBinding>() {
                         binding.includeRv.error.tvTextError.text = "暂无成功案例"
                     }
                 } else {
+                    if (pageNum > 1) pageNum--
                     RecyGoinError.GoinError(
                         binding.includeRv.recycler,
                         binding.includeRv.error.llEmptySearch,
@@ -96,6 +97,7 @@ class SuccessfulFragment : KTBaseFragment<FragmentSyccessfulBinding>() {
                     )
                 }
             } else {
+                if (pageNum > 1) pageNum--
                 RecyGoinError.GoinError(
                     binding.includeRv.recycler,
                     binding.includeRv.error.llEmptySearch,
