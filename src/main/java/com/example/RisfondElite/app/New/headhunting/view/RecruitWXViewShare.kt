@@ -79,6 +79,11 @@ class RecruitWXViewShare: FrameLayout {
                     // This callback signals that the card is complete and ready for createImage.
                     mOnItemClickListener!!.onItemClick()
                 }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    // Without a photo the card is still complete, so signal readiness as well.
+                    mOnItemClickListener!!.onItemClick()
+                }
             })
     }
 
