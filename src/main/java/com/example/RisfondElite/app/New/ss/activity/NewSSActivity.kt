@@ -180,6 +180,8 @@ class NewSSActivity : KTBaseActivity<ActivityNewSsactivityBinding>() {
         val handler = Handler(Looper.getMainLooper())
 
         // A cancelled Timer cannot schedule again, so each start creates a new one.
+        timer?.cancel()
+        if (isDestroyed) return
         timer = Timer()
         timer!!.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
@@ -209,11 +211,11 @@ class NewSSActivity : KTBaseActivity<ActivityNewSsactivityBinding>() {
 
                             // 计算滚动距离，确保滚动一个条目的完整高度
                             val scrollAmount = if (nextPosition == 0) {
-                                -currentScrollY // 回到第一条目时使用负值
+                                -binding.rv.computeVerticalScrollOffset() // 回到第一条目时使用负值
                             } else {
                                 // With the first row flush at top 0 this is exactly one row
                                 // height, e.g. 100 px.
-                                itemHeight - currentScrollY // 下一条目时使用正值
+                                itemHeight + currentScrollY // 下一条目时使用正值
                             }
 
                             binding.rv.smoothScrollBy(0, scrollAmount) // 滚动到下一个数据，步长保持一致
