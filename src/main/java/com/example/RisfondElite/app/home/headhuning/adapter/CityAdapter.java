@@ -26,7 +26,8 @@ public class CityAdapter extends BaseQuickAdapter<Children, QuickViewHolder> {
         holder.setText(R.id.tv_cities, item.getText());
         TextView tv_cities = holder.getView(R.id.tv_cities);
         // An empty query matches no row. Only an exact text match sets the view enabled, and
-        // nothing here disables it.
+        // every other row is disabled.
+        tv_cities.setEnabled(false);
         if (quey.length()>0) {
             if (quey.equals(item.getText())) {
                 tv_cities.setEnabled(true);
