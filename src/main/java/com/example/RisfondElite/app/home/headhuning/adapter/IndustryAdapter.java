@@ -23,7 +23,7 @@ public class IndustryAdapter extends BaseQuickAdapter<IndustrieInfo, QuickViewHo
         // old state.
         cb_select.setChecked(item.isCheck());
         // The check box's visibility follows isCheck() through setGone.
-        holder.setGone(R.id.cb_select, item.isCheck());
+        holder.setGone(R.id.cb_select, !item.isCheck());
 
     }
 
