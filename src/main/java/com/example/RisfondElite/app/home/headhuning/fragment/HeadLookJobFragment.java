@@ -81,7 +81,7 @@ public class HeadLookJobFragment extends BaseMvpFragment<HeadLookJobPresenter> i
     private int recordCount;
     private Context context;
     /**
-     * The adapter is given this list. onSuccess appends each page here and submits it again.
+     * The adapter is given this list. onSuccess appends each page here and submits a copy of it.
      */
     List<HeadLookJobBean.DataBeanX.DataBean> mydata = new ArrayList<>();
     private SearchForJobAdapter searchForJobAdapter;
@@ -225,7 +225,7 @@ public class HeadLookJobFragment extends BaseMvpFragment<HeadLookJobPresenter> i
         recordCount = bean.getData().getRecordCount();
         List<HeadLookJobBean.DataBeanX.DataBean> data1 = bean.getData().getData();
         mydata.addAll(data1);
-        searchForJobAdapter.submitList(mydata);
+        searchForJobAdapter.submitList(new ArrayList<>(mydata));
         RecyGoinError.GoinError(recycler, llEmptySearch, linLoadfailed, linNonetwork, 0);
     }
 
