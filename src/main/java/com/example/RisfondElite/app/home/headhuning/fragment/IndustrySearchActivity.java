@@ -35,11 +35,9 @@ import com.example.RisfondElite.utils.CommonUtil;
 import com.example.RisfondElite.utils.ImeUtil;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.utils.SPUtil;
-import com.example.RisfondElite.utils.ThreadPoolUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Search screen over third-level industry entries. A picked entry goes back to the caller as
@@ -236,7 +234,9 @@ public class IndustrySearchActivity extends BaseActivity {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     ImeUtil.hideSoftKeyboard(etSearch);
                     // History stores the trimmed text, while the search uses the raw text.
-                    saveHistory(etSearch.getText().toString().trim());
+                    if (!etSearch.getText().toString().trim().isEmpty()) {
+                        saveHistory(etSearch.getText().toString().trim());
+                    }
                     myData.clear();
                     initSearchRequest(etSearch.getText().toString());
                 }
@@ -269,12 +269,11 @@ public class IndustrySearchActivity extends BaseActivity {
     }
 
     /**
-     * Each call builds its own single-thread pool and task. Every text change therefore saves and
+     * Each call posts its own delayed task on the search field. Every text change therefore saves and
      * searches on its own, 100 ms later, on the UI thread, because views and myData are touched.
      */
     private void startSearch(final String query) {
-        ThreadPoolUtils thread = new ThreadPoolUtils(ThreadPoolUtils.Type.SingleThread, 1);
-        thread.schedule(new Runnable() {
+        etSearch.postDelayed(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -286,7 +285,7 @@ public class IndustrySearchActivity extends BaseActivity {
                     }
                 });
             }
-        }, 100, TimeUnit.MILLISECONDS);
+        }, 100);
     }
 
     /**
