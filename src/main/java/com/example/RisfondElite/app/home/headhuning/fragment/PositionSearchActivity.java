@@ -30,11 +30,9 @@ import com.example.RisfondElite.utils.CommonUtil;
 import com.example.RisfondElite.utils.ImeUtil;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.utils.SPUtil;
-import com.example.RisfondElite.utils.ThreadPoolUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -209,7 +207,7 @@ public class PositionSearchActivity extends BaseActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 3 is EditorInfo.IME_ACTION_SEARCH. The history entry is trimmed but the search
                 // uses the untrimmed text.
-                if (actionId == 3) {//搜索提交
+                if (actionId == 3 && !etSearch.getText().toString().trim().isEmpty()) {//搜索提交
                     ImeUtil.hideSoftKeyboard(etSearch);
                     saveHistory(etSearch.getText().toString().trim());
                     myData.clear();
@@ -245,8 +243,7 @@ public class PositionSearchActivity extends BaseActivity {
     private void startSearch(final String query) {
 
         // 延迟100ms后在主线程执行搜索
-        ThreadPoolUtils threadPool = new ThreadPoolUtils(ThreadPoolUtils.Type.SingleThread, 1);
-        threadPool.schedule(new Runnable() {
+        etSearch.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The search touches views, so it must run on the main thread.
@@ -259,7 +256,7 @@ public class PositionSearchActivity extends BaseActivity {
                     }
                 });
             }
-        }, 100, TimeUnit.MILLISECONDS);
+        }, 100);
     }
 
     /**
