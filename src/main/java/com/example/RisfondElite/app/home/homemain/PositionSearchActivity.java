@@ -396,6 +396,7 @@ public class PositionSearchActivity extends BaseMvpActivity<PositionSearchPresen
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         DialogUtil.getInstance().closeLoadingDialog();
+        isloadMore = true;
     }
 
     @Override
@@ -452,7 +453,7 @@ public class PositionSearchActivity extends BaseMvpActivity<PositionSearchPresen
             linSearchHistory.setVisibility(View.GONE);
             rvSearch.setVisibility(View.GONE);
             refreshLayout.setVisibility(View.VISIBLE);
-            homeJobAdapter.submitList(PositionListData);
+            homeJobAdapter.submitList(new ArrayList<>(PositionListData));
 
         } else {
             // A page with no rows switches the whole area to the "no result" state.
