@@ -983,7 +983,7 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
             rvRecy.setVisibility(View.VISIBLE);
             if (Page == 1) mydata.clear();
             mydata.addAll(data);
-            home_jobAdapter.submitList(mydata);
+            home_jobAdapter.submitList(new ArrayList<>(mydata));
         } else {
             llEmptySearch.setVisibility(View.VISIBLE);
             rvRecy.setVisibility(View.GONE);
@@ -1325,6 +1325,9 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
     protected void onDestroy() {
         super.onDestroy();
         timer.cancel();
+        if (mMorePopupWindow != null && mMorePopupWindow.isShowing()) {
+            mMorePopupWindow.dismiss();
+        }
         // Pairs with the registration in initView, so the destroyed activity gets no more events.
         EventBusUtil.unRegisterEventBus(this);
     }
