@@ -155,10 +155,11 @@ public class LoseInterestInActivity extends BaseMvpActivity<LoseInterestInPresen
                 // Every item is cleared before the clicked one is toggled, so at most one reason
                 // is ever checked.
                 List<RemarkBean> items = baseQuickAdapter.getItems();
+                boolean wasChecked = items.get(i).isCheckBox();
                 for (int m = 0; m < items.size(); m++) {
                     items.get(m).setCheckBox(false);
                 }
-                items.get(i).setCheckBox(!items.get(i).isCheckBox());
+                items.get(i).setCheckBox(!wasChecked);
                 baseQuickAdapter.notifyDataSetChanged();
                 // the last entry ("other reason") needs a free-text description
                 if (i == 5 && items.get(i).isCheckBox()) {
@@ -271,13 +272,17 @@ public class LoseInterestInActivity extends BaseMvpActivity<LoseInterestInPresen
 
     @Override
     public void onError(Throwable e) {
-        // On HTTP 401, refreshes the token and resends through initRequest. Any other error shows
+        // On HTTP 401, refreshes the token and resends the request matching the status. Any other error shows
         // its message in a toast.
         if (e instanceof HttpException && ((HttpException) e).code() == 401) {
             BaseToken.RefreshToken(this, new BaseToken.TokenCallBack() {
                 @Override
                 public void onTokenRespance() {
-                    initRequest();
+                    if (status == 8 || status == 9 || status == 11 || status == 12 || status == 13 || status == 19 || status == 20) {
+                        initRequest2();
+                    } else {
+                        initRequest();
+                    }
                 }
             });
 
