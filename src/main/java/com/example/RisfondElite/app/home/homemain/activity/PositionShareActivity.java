@@ -135,12 +135,14 @@ public class PositionShareActivity extends BaseActivity {
                             codeUrl = bean.getData();
                             initRequest();
                         } else {
+                            initLayout();
                             Toaster.show(bean.getErrorMsg().toString());
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
+                        initLayout();
                         DialogUtil.getInstance().closeLoadingDialog();
                         Toaster.show("服务器有误");
                     }
@@ -309,6 +311,7 @@ public class PositionShareActivity extends BaseActivity {
                                     croppedBmp);
                             viewpager.destroyDrawingCache();
                             edit.get(viewpager.getCurrentItem() - 1).setVisibility(View.VISIBLE);
+                            DialogUtil.getInstance().closeLoadingDialog();
                         }
                     }, 100);
                 }
@@ -353,6 +356,10 @@ public class PositionShareActivity extends BaseActivity {
                         viewpager.destroyDrawingCache();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        DialogUtil.getInstance().closeLoadingDialog();
+                        edit.get(viewpager.getCurrentItem() - 1).setVisibility(View.VISIBLE);
+                        viewpager.destroyDrawingCache();
+                        Toaster.show("图片生成失败");
                     }
 
                 }
