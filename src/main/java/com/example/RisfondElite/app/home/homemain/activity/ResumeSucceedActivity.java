@@ -93,7 +93,7 @@ public class ResumeSucceedActivity extends BaseMvpActivity<ResumeSucceedPresente
             // Pages accumulate in mydata and the whole list is resubmitted, so refresh paths must
             // clear mydata before requesting page 1.
             mydata.addAll(data);
-            resumeSucceedAdapter.submitList(mydata);
+            resumeSucceedAdapter.submitList(new ArrayList<>(mydata));
         } else {
             llEmptySearch.setVisibility(View.VISIBLE);
             rvRecy.setVisibility(View.GONE);
