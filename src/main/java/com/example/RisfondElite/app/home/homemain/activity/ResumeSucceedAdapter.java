@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.RisfondElite.R;
@@ -90,6 +91,8 @@ public class ResumeSucceedAdapter extends BaseQuickAdapter<SimilarJobBean.DataBe
         if (item.getStaff() != null) {
             if (item.getStaff().getMiddlePictureUrl() != null) {
                 GlideUtil.loadCirclePic(getContext(), item.getStaff().getMiddlePictureUrl(), iv_heart_img);
+            } else {
+                Glide.with(getContext()).clear(iv_heart_img);
             }
             String englishName = item.getStaff().getEnName();
             String jobTitle = item.getStaff().getIndustryName();
@@ -97,6 +100,9 @@ public class ResumeSucceedAdapter extends BaseQuickAdapter<SimilarJobBean.DataBe
             // industry gives just "A".
             String data = (TextUtils.isEmpty(englishName) ? "" : englishName) + (TextUtils.isEmpty(jobTitle) ? "" : "  ·  " + jobTitle);
             holder.setText(R.id.tv_Name_Position, data);
+        } else {
+            Glide.with(getContext()).clear(iv_heart_img);
+            holder.setText(R.id.tv_Name_Position, "");
         }
     }
 
