@@ -199,6 +199,12 @@ public class WeiPingActivity extends BaseActivity {
                         result.cancel();
                     }
                 });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                result.cancel();
+            }
+        });
         builder.create().show();
     }
 
