@@ -25,7 +25,7 @@ public class IncompleteResumeAdapter extends BaseQuickAdapter<IncompleteResumeBe
 
          if (item.isIsOnLine()){
              holder.setText(R.id.tv_name, item.getMemberName());
-             if (item.getPictureUrl()!=null && item.getPictureUrl().startsWith("http://")){
+             if (item.getPictureUrl()!=null && (item.getPictureUrl().startsWith("http://") || item.getPictureUrl().startsWith("https://"))){
                  GlideUtil.loadCirclePic(getContext(), item.getPictureUrl(), ivPic);
              }
              // Zero years gets the "一年以内经验" wording. The age part is dropped when age is 0 or
