@@ -149,6 +149,7 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
     private int home_job_list_recordCount, recordCount;
     private Newest_FatSalaryFragment fragment;
     private int forceupdate, measuredHeight, mymeasured;
+    private AnimatorSet pulseSet;
 
 
     @Override
@@ -196,7 +197,11 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
      * on the set.
      */
     private void initAnimation() {
+        if (pulseSet != null) {
+            pulseSet.cancel();
+        }
         AnimatorSet set = new AnimatorSet();
+        pulseSet = set;
         ObjectAnimator animator1 = ObjectAnimator.ofFloat(ivHomeGo, "scaleX", 0.9f, 1.1f, 0.9f);//横向缩放
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(ivHomeGo, "scaleY", 0.9f, 1.1f, 0.9f);//纵向缩放
         animator1.setRepeatCount(ValueAnimator.INFINITE);
@@ -674,6 +679,10 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
 
     @Override
     public void onDestroy() {
+        if (pulseSet != null) {
+            pulseSet.cancel();
+            pulseSet = null;
+        }
         super.onDestroy();
     }
 
