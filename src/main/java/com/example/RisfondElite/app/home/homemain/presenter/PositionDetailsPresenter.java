@@ -61,7 +61,7 @@ public class PositionDetailsPresenter extends BasePresenter<PositionDetailsContr
                         // While the device is connected, a thrown error is only shown as a toast.
                         // onError runs only when there is no connection.
                         if (NetworkUtils.isConnected()){
-                            Toaster.show(throwable.getMessage().toString());
+                            Toaster.show(String.valueOf(throwable.getMessage()));
                         }else {
                             mView.onError(throwable);
                         }
