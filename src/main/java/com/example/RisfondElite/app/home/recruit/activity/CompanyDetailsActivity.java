@@ -336,11 +336,11 @@ public class CompanyDetailsActivity extends BaseMvpActivity<CompanyDetailsPresen
             case R.id.school_item_collect://点赞
                 MobclickAgent.onEvent(context, "recruit_CompanyDetails_collect");
                 // The request is sent only when isFastClick returns true and no like is recorded.
-                // If either check fails, the "already liked" toast is shown.
-                if (ButUtils.isFastClick() && collectSupport == 0) {
-                    clientRecruitSupport();
-                } else {
+                // The "already liked" toast is shown only when a like is recorded.
+                if (collectSupport != 0) {
                     Toaster.show("已经赞过了");
+                } else if (ButUtils.isFastClick()) {
+                    clientRecruitSupport();
                 }
                 break;
             case R.id.school_item_share:
@@ -457,6 +457,9 @@ public class CompanyDetailsActivity extends BaseMvpActivity<CompanyDetailsPresen
         // Cancelling stops any tick that would otherwise show the popup after the activity is
         // gone.
         timer.cancel();
+        if (mMorePopupWindow != null && mMorePopupWindow.isShowing()) {
+            mMorePopupWindow.dismiss();
+        }
     }
     private void countDown() {
         timer = new CountDownTimer(5000, 1000) {
@@ -470,7 +473,7 @@ public class CompanyDetailsActivity extends BaseMvpActivity<CompanyDetailsPresen
             }
             @Override
             public void onFinish() {
-                if (mMorePopupWindow.isShowing()) {
+                if (mMorePopupWindow != null && mMorePopupWindow.isShowing()) {
                     mMorePopupWindow.dismiss();
                 }
             }
