@@ -320,9 +320,11 @@ public class JobDetailsActivity extends BaseMvpActivity<JobDetailsPresenter> imp
                 MobclickAgent.onEvent(context, "recruit_JobDetailsActivity_share");
                 break;
             case R.id.tv_login:
-                // jobData is set only by a successful onSuccess, so this needs the detail response
-                // to have arrived.
-                DialogUtil.getInstance().showRapidApplication(context, jobData.getId(), null);
+                // jobData is set only by a successful onSuccess, so the application dialog opens
+                // only after the detail response has arrived.
+                if (jobData != null) {
+                    DialogUtil.getInstance().showRapidApplication(context, jobData.getId(), null);
+                }
                 MobclickAgent.onEvent(context, "recruit_JobDetailsActivity_RapidApplication");
                 break;
             default:
@@ -405,6 +407,9 @@ public class JobDetailsActivity extends BaseMvpActivity<JobDetailsPresenter> imp
     protected void onDestroy() {
         super.onDestroy();
         timer.cancel();
+        if (mMorePopupWindow != null && mMorePopupWindow.isShowing()) {
+            mMorePopupWindow.dismiss();
+        }
     }
 
     @Override
