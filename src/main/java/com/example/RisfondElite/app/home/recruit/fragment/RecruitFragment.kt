@@ -107,6 +107,7 @@ class RecruitFragment : KTBaseFragment<FragmentRecruitBinding>() {
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 myData.clear()
+                recruitAdapter?.notifyDataSetChanged()
                 PageIndex = 1
                 initRequest()
                 // This re-enables load-more after finishLoadMoreWithNoMoreData turned it off.
