@@ -321,13 +321,13 @@ public class JobIntensionActivity extends BaseMvpActivity<JobIntensionPresenter>
         // This field is rebuilt on every save. onSuccess persists it, so it is non-null only after
         // initRequest has run.
         desiredOccupations = new ArrayList<>();
-        for (City city : expectSite1) {
+        if (expectSite1 != null) for (City city : expectSite1) {
             desiredLocations.add( new JobIntensionBean.DataBean.DesiredLocationsBean(city.getName(), city.getId()));
         }
-        for (NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean t :expectIndustry ) {
+        if (expectIndustry != null) for (NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean t :expectIndustry ) {
             desiredIndustries.add(new JobIntensionBean.DataBean.DesiredIndustriesBean(t.getTextField(), t.getIdField()));
         }
-        for (ExpectJobBean.ChildensBeanX.ChildensBean t : jobSelect) {
+        if (jobSelect != null) for (ExpectJobBean.ChildensBeanX.ChildensBean t : jobSelect) {
             // Occupation ids are held as int and converted back to strings for the server.
             desiredOccupations.add(new JobIntensionBean.DataBean.DesiredOccupationsBean(t.getText(),t.getId()+""));
         }
