@@ -14,6 +14,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.app.jobintension.bean.NewIndustryBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +32,7 @@ public class ExperIndustrySearchAdapter extends BaseQuickAdapter<NewIndustryBean
      * newIndustryBeans is the full three-level tree that the path is built from.
      */
     public ExperIndustrySearchAdapter(@Nullable List<NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean> data, List<NewIndustryBean> newIndustryBeans, String query) {
+        super(data == null ? new ArrayList<>() : data);
         this.query = query;
         this.newIndustryBeans = newIndustryBeans;
     }
@@ -49,9 +51,11 @@ public class ExperIndustrySearchAdapter extends BaseQuickAdapter<NewIndustryBean
 
             SpannableString spannableString = new SpannableString(item.getTextField());
             // For example, name "Software" with query "ware" gives i = 4 and colours 4..8. If the
-            // query is absent, i is -1 and setSpan throws into the catch below.
+            // query is absent, i is -1 and the name is shown without colour.
             int i = item.getTextField().indexOf(query);
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF3B87FF")), i, i + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (i >= 0) {
+                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF3B87FF")), i, i + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             holder.setText(R.id.tv_site, spannableString);
 
 
@@ -89,7 +93,7 @@ public class ExperIndustrySearchAdapter extends BaseQuickAdapter<NewIndustryBean
 
 
         } catch (Exception e) {
-            e.fillInStackTrace();
+            e.printStackTrace();
             // setGone(false) shows lin_tip when highlighting or the tree walk fails, for example
             // on a null child list.
             holder.setGone(R.id.lin_tip, false);
