@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.app.jobintension.bean.ExpectJobBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +31,7 @@ public class ExperJobSearchAdapter extends BaseQuickAdapter<ExpectJobBean.Childe
      * expectJobBeans is the full three-level job tree that the path is built from.
      */
     public ExperJobSearchAdapter(@Nullable List<ExpectJobBean.ChildensBeanX.ChildensBean> data, List<ExpectJobBean> expectJobBeans,String query) {
+        super(data != null ? data : new ArrayList<>());
         this.query = query;
         this.expectJobBeans = expectJobBeans;
     }
@@ -45,6 +48,8 @@ public class ExperJobSearchAdapter extends BaseQuickAdapter<ExpectJobBean.Childe
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, ExpectJobBean.ChildensBeanX.ChildensBean item) {
 
+        holder.setText(R.id.tv_site, item.getText());
+        holder.setText(R.id.tv_content, "");
         try {
 
             SpannableString spannableString = new SpannableString(item.getText());
@@ -89,7 +94,7 @@ public class ExperJobSearchAdapter extends BaseQuickAdapter<ExpectJobBean.Childe
 
 
         } catch (Exception e) {
-            e.fillInStackTrace();
+            Log.w("ExperJobSearchAdapter", "Failed to bind search row", e);
             // Shows lin_tip when highlighting or the walk of expectJobBeans throws.
             holder.setGone(R.id.lin_tip, false);
         }
