@@ -265,6 +265,7 @@ public class ExpectIndustryActivity extends BaseActivity {
         // The back key goes through the same check as the back icon.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             initBack();
+            return true;
         }
 
 
@@ -330,6 +331,9 @@ public class ExpectIndustryActivity extends BaseActivity {
             tvSelect.setText(industrySelect.size() + "/3");
 
             //更新 industrieInfos 的选择状态
+            for (int j = 0; j < industrieInfos.size(); j++) {
+                industrieInfos.get(j).setCheck(false);
+            }
             for (int i = 0; i < industrySelect.size(); i++) {
                 for (int j = 0; j < industrieInfos.size(); j++) {
                     if (industrySelect.get(i).getContent().equals(industrieInfos.get(j).getContent())){
