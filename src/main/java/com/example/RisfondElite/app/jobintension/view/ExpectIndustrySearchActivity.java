@@ -273,10 +273,14 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {//判断为点击了搜索按钮
                     ImeUtil.hideSoftKeyboard(etSearch);
-                    // History is saved trimmed, while the search below uses the untrimmed text.
-                    saveHistory(etSearch.getText().toString().trim());
+                    // History and the search below both use the trimmed text; blank text is ignored.
+                    String query = etSearch.getText().toString().trim();
+                    if (query.isEmpty()) {
+                        return false;
+                    }
+                    saveHistory(query);
                     myData.clear();//清空
-                    initSearchRequest(etSearch.getText().toString());
+                    initSearchRequest(query);
                 }
                 // Returning false leaves the IME action to the default handling as well.
                 return false;
@@ -300,7 +304,7 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Whitespace-only text counts as empty and shows history. Every other change, each
-                // keystroke included, searches and saves that text to history.
+                // keystroke included, searches that text; history is saved on explicit searches only.
                 if (s.toString().trim().isEmpty()) {
                     initHistoryData();
                 } else {
@@ -324,7 +328,6 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        saveHistory(query);
                         myData.clear();
                         initSearchRequest(query);//请求数据
                     }
