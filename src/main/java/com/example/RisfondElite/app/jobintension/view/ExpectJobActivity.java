@@ -253,12 +253,12 @@ public class ExpectJobActivity extends BaseActivity {
                     tvSelect.setText(items.size() + "/3");
                     selectAdapter.notifyDataSetChanged();
                     initvislinSelect();
-                    // Same reset as in the dialog: clear the upper levels, then re-derive them
-                    // from the remaining selection.
+                    // Clear every level, then re-derive the checks from the remaining selection.
                     for (int j = 0; j < expectJobBeans.size(); j++) {
                         expectJobBeans.get(j).setCheck(false);
                         for (int k = 0; k < expectJobBeans.get(j).getChildens().size(); k++) {
                             expectJobBeans.get(j).getChildens().get(k).setCheck(false);
+                            for (ExpectJobBean.ChildensBeanX.ChildensBean c : expectJobBeans.get(j).getChildens().get(k).getChildens()) c.setCheck(false);
                         }
                     }
                     initSelectCheck();
@@ -421,6 +421,7 @@ public class ExpectJobActivity extends BaseActivity {
                 // result 6 and the event bus, then closes.
                 setResult(6, new Intent().putExtra("SionjobSelect", (Serializable) jobSelect));
                 LiveEventBus.get("选择期望职位返回").post(GsonUtil.toJson(jobSelect));
+                bottomDialog.dismiss();
                 finish();
             }
         });
@@ -543,6 +544,7 @@ public class ExpectJobActivity extends BaseActivity {
                     expectJobBeans.get(j).setCheck(false);
                     for (int k = 0; k < expectJobBeans.get(j).getChildens().size(); k++) {
                         expectJobBeans.get(j).getChildens().get(k).setCheck(false);
+                        for (ExpectJobBean.ChildensBeanX.ChildensBean c : expectJobBeans.get(j).getChildens().get(k).getChildens()) c.setCheck(false);
                     }
                 }
                 initSelectCheck();
