@@ -161,7 +161,7 @@ public class ExpectJobSearchActivity extends BaseActivity {
                     myData.clear();
                     ImeUtil.hideSoftKeyboard(etSearch);
                     // Search runs before setText. setText also fires the TextWatcher, so
-                    // startSearch repeats this search and history save 100 ms later.
+                    // startSearch repeats this search 100 ms later.
                     initSearchRequest(historiesAESC.get(position));
                     etSearch.setText(historiesAESC.get(position));
                     saveHistory(historiesAESC.get(position));
@@ -221,7 +221,7 @@ public class ExpectJobSearchActivity extends BaseActivity {
                     // match. They differ from the "JobSelect" key used on the way in.
                     setResult(7, intent);
                     finish();
-                }else if (jobSelect.size()>=3){
+                }else if (jobSelect!=null && jobSelect.size()>=3){
                     Toaster.show("职位最多选择3个");
                     finish();
                 }
@@ -311,7 +311,9 @@ public class ExpectJobSearchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        saveHistory(query);
+                        if (!query.equals(etSearch.getText().toString())) {
+                            return;
+                        }
                         myData.clear();
                         initSearchRequest(query);
                     }
