@@ -137,8 +137,8 @@ public class ExpectSiteSearchActivity extends BaseActivity {
                     myData.clear();
                     ImeUtil.hideSoftKeyboard(etSearch);
                     // setText below fires the text watcher, which searches the same text again
-                    // after 100 ms. updateHistory removes the earlier copy, so the entry is not
-                    // stored twice.
+                    // after 100 ms. The watcher does not save history, so the entry is stored
+                    // once.
                     initSearchRequest(historiesAESC.get(position));
                     etSearch.setText(historiesAESC.get(position));
                     saveHistory(historiesAESC.get(position));
@@ -231,7 +231,9 @@ public class ExpectSiteSearchActivity extends BaseActivity {
                     case EditorInfo.IME_ACTION_SEARCH:
                         ImeUtil.hideSoftKeyboard(etSearch);
                         // History gets the trimmed text, but the search uses the untrimmed text.
-                        saveHistory(etSearch.getText().toString().trim());
+                        if (!etSearch.getText().toString().trim().isEmpty()) {
+                            saveHistory(etSearch.getText().toString().trim());
+                        }
                         myData.clear();
                         initSearchRequest(etSearch.getText().toString());
                         break;
@@ -262,27 +264,32 @@ public class ExpectSiteSearchActivity extends BaseActivity {
         });
     }
 
+    private Runnable pendingSearch;
+
     /**
-     * Each call makes a new single-thread pool and no earlier task is cancelled. Typing "abc"
-     * searches and saves "a", "ab" and "abc", each 100 ms after its keystroke.
+     * Each call cancels the pending search and searches 100 ms after the last keystroke. Typing
+     * does not save history; only an explicit search or a history click does.
      */
     private void startSearch(final String query) {
-        ThreadPoolUtils threadPoolUtils = new ThreadPoolUtils(ThreadPoolUtils.Type.SingleThread, 1);
-        threadPoolUtils.schedule(new Runnable() {
+        etSearch.removeCallbacks(pendingSearch);
+        // Views and the lists are touched without locking, so the work must run on the UI
+        // thread.
+        pendingSearch = new Runnable() {
             @Override
             public void run() {
-                // Views and the lists are touched without locking, so the work must run on the UI
-                // thread.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        saveHistory(query);
-                        myData.clear();
-                        initSearchRequest(query);
-                    }
-                });
+                myData.clear();
+                initSearchRequest(query);
             }
-        }, 100, TimeUnit.MILLISECONDS);
+        };
+        etSearch.postDelayed(pendingSearch, TimeUnit.MILLISECONDS.toMillis(100));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (etSearch != null) {
+            etSearch.removeCallbacks(pendingSearch);
+        }
+        super.onDestroy();
     }
 
     /**
