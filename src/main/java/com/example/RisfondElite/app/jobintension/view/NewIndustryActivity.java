@@ -178,13 +178,13 @@ public class NewIndustryActivity extends BaseActivity {
             public void onClick(@NonNull BaseQuickAdapter<NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean, ?> adapter, @NonNull View view, int position) {
                 List<NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean> items = adapter.getItems();
                 String textField = items.get(position).getTextField();
-                // This unchecks the removed entry only where it appears in childens3;
+                // This unchecks the removed entry wherever it appears in the tree;
                 // initSelectCheck below restores marks for entries still selected.
-                for (int j = 0; j < childens3.size(); j++) {
-                    if (childens3.get(j).getTextField().equals(textField) && childens3.get(j).isCheck()) {
-                        childens3.get(j).setCheck(false);
+                for (NewIndustryBean b : industry) { for (NewIndustryBean.ChildensFieldBeanX x : b.getChildensField()) { for (NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean c : x.getChildensField()) {
+                    if (c.getTextField().equals(textField) && c.isCheck()) {
+                        c.setCheck(false);
                     }
-                }
+                } } }
                 if (items.size() > 0) {
 
                     items.remove(position);
@@ -266,6 +266,7 @@ public class NewIndustryActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 setResult(4, new Intent().putExtra("ExpectIndustryauthe", (Serializable) industrySelect));
+                bottomDialog.dismiss();
                 LiveEventBus.get("选择期望行业返回").post(GsonUtil.toJson(industrySelect));
                 finish();
             }
