@@ -224,7 +224,7 @@ public class NewIndustrySearchActivity extends BaseActivity {
                     intent.putExtra("industrySelect", (Serializable) jobSelect);
                     setResult(1031, intent);
                     finish();
-                } else if (jobSelect.size() >= 3) {
+                } else if (jobSelect != null && jobSelect.size() >= 3) {
                     Toaster.show("行业最多选择3个");
                     finish();
                 }
@@ -267,6 +267,9 @@ public class NewIndustrySearchActivity extends BaseActivity {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     ImeUtil.hideSoftKeyboard(etSearch);
                     String keyword = etSearch.getText().toString().trim();
+                    if (keyword.isEmpty()) {
+                        return false;
+                    }
                     saveHistory(keyword);
                     // initSearchRequest appends to myData, so it is cleared first to avoid mixing
                     // in old results.
@@ -291,6 +294,7 @@ public class NewIndustrySearchActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // Empty or whitespace-only text shows the history again instead of searching.
                 if (s.toString().trim().isEmpty()) {
+                    etSearch.removeCallbacks(pendingSearch);
                     initHistoryData();
                 } else {
                     startSearch(s.toString());
@@ -299,11 +303,12 @@ public class NewIndustrySearchActivity extends BaseActivity {
         });
 
     }
+    private Runnable pendingSearch;
     private void startSearch(String query) {
-        // Each text change schedules its own delayed search. Earlier ones are not cancelled, and
-        // each saves its query to history.
-        ThreadPoolUtils executor = new ThreadPoolUtils(ThreadPoolUtils.Type.SingleThread, 1);
-        executor.schedule(new Runnable() {
+        // Each text change replaces any pending delayed search. The search that runs saves its
+        // query to history.
+        etSearch.removeCallbacks(pendingSearch);
+        pendingSearch = new Runnable() {
             @Override
             public void run() {
                 // The search updates views and shared lists, so it runs on the main thread.
@@ -316,7 +321,8 @@ public class NewIndustrySearchActivity extends BaseActivity {
                     }
                 });
             }
-        }, 100, TimeUnit.MILLISECONDS);
+        };
+        etSearch.postDelayed(pendingSearch, 100);
     }
     private void initSearchRequest(String query) {
         // Case-sensitive substring match on the display text. An empty query matches every entry.
