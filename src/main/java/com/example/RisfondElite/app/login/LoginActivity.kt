@@ -179,6 +179,7 @@ class LoginActivity : KTBaseActivity<ActivityLoginBinding>(), CountDownTextViewU
                         SPUtil.saveToken(context, data)
                         getUserInfo()
                     } else {
+                        DialogUtil.getInstance().closeLoadingDialog()
                         Toaster.show(msg.toString())
                     }
                 }
@@ -194,7 +195,7 @@ class LoginActivity : KTBaseActivity<ActivityLoginBinding>(), CountDownTextViewU
         val baseJson = BaseJsonImpl(NewUserBean::class.java)
         baseJson.requestGetJson("https://api.recruiting.example:8015/app-api/user/user-info") {
             if (it is NewUserBean) {
-                val (_, data, _, _, _, success) = it
+                val (_, data, msg, _, _, success) = it
                 if (success) {
                     SPUtil.saveStaffId(context, data.id)
                     SPUtil.saveName(context, data.nickName)
@@ -202,6 +203,9 @@ class LoginActivity : KTBaseActivity<ActivityLoginBinding>(), CountDownTextViewU
                     SPUtil.savePhone(context, data.phone)
                     //登录环信
                     loginChat(data.id)
+                } else {
+                    DialogUtil.getInstance().closeLoadingDialog()
+                    Toaster.show(msg.toString())
                 }
             }
         }
@@ -230,13 +234,15 @@ class LoginActivity : KTBaseActivity<ActivityLoginBinding>(), CountDownTextViewU
                                 data.passWord,
                                 object : EMCallBack {
                                     override fun onSuccess() {
-                                        DialogUtil.getInstance().closeLoadingDialog()
-                                        LogUtil.d("环信登录成功")
-                                        // All open activities are finished first, so MainActivity
-                                        // starts on an empty back stack and Back cannot return to
-                                        // login.
-                                        ActivityUtil.getInstance().finishAllActivity()
-                                        MainActivity.start(context)
+                                        runOnUiThread {
+                                            DialogUtil.getInstance().closeLoadingDialog()
+                                            LogUtil.d("环信登录成功")
+                                            // All open activities are finished first, so MainActivity
+                                            // starts on an empty back stack and Back cannot return to
+                                            // login.
+                                            ActivityUtil.getInstance().finishAllActivity()
+                                            MainActivity.start(context)
+                                        }
                                     }
 
                                     override fun onError(code: Int, error: String) {
@@ -259,9 +265,17 @@ class LoginActivity : KTBaseActivity<ActivityLoginBinding>(), CountDownTextViewU
 
                                     override fun onProgress(progress: Int, status: String) {}
                                 })
+                        } else {
+                            DialogUtil.getInstance().closeLoadingDialog()
+                            Toaster.show("聊天登录失败")
+                            ActivityUtil.getInstance().finishAllActivity()
+                            MainActivity.start(context)
                         }
                     } else {
+                        DialogUtil.getInstance().closeLoadingDialog()
                         Toaster.show(it.toString())
+                        ActivityUtil.getInstance().finishAllActivity()
+                        MainActivity.start(context)
                     }
                 }
             } catch (e: Exception) {
@@ -269,6 +283,8 @@ class LoginActivity : KTBaseActivity<ActivityLoginBinding>(), CountDownTextViewU
                 DialogUtil.getInstance().closeLoadingDialog()
                 Toaster.show("登录失败")
             }
+        } else {
+            DialogUtil.getInstance().closeLoadingDialog()
         }
     }
 
