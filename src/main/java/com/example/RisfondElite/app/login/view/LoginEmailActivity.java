@@ -166,9 +166,10 @@ public class LoginEmailActivity extends BaseMvpActivity<LoginEmailPresenter> imp
                 break;
             case R.id.tv_login:
                 // Login proceeds only when ButUtils.isFastClick() returns true and
-                // RegexUtils.isEmail accepts the email text. Any false result falls through to the
-                // email message below.
-                if (ButUtils.isFastClick() && RegexUtils.isEmail(etEmail.getText())) {
+                // RegexUtils.isEmail accepts the email text. A rejected email shows the email
+                // message below; a rejected click shows nothing.
+                boolean clickAllowed = ButUtils.isFastClick();
+                if (clickAllowed && RegexUtils.isEmail(etEmail.getText())) {
                     // The agreement checkbox is checked only after the email passes, so an invalid
                     // email never produces the agreement message.
                     if (checkBox.isChecked()) {
@@ -181,7 +182,7 @@ public class LoginEmailActivity extends BaseMvpActivity<LoginEmailPresenter> imp
                     } else {
                         Toaster.show("请同意用户隐私协议");
                     }
-                } else {
+                } else if (clickAllowed) {
                     Toaster.show("请输入正确的邮箱");
                 }
                 break;
