@@ -56,6 +56,7 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
     private var context: Context? = null
     var loginStatus: MutableLiveData<Boolean> = MutableLiveData()
     private var connectListener: EMConnectionListener?=null
+    private var goAnimatorSet: AnimatorSet? = null
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMinBinding =
         FragmentMinBinding.inflate(inflater)
 
@@ -153,6 +154,7 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
                             binding.rlLogOut.visibility = View.GONE
                             binding.tvIntegrity.text = "未设置"
                             binding.tvAccessoryResume.text = "未上传"
+                            binding.tvPhone.visibility = View.VISIBLE
                             // postValue is used because this may run from a network or IM
                             // callback, off the main thread. The observer in loginVis then hides
                             // the login-only rows.
@@ -183,6 +185,7 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
 
         // 启动动画
         animatorSet.start()
+        goAnimatorSet = animatorSet
     }
 
     private fun animatePercentage(textView: TextView) {
@@ -246,10 +249,11 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
             )
         }
         binding.llEditName.setOnClickListener {
-            // The target opens only when isFastClick passes and a token is stored. In every other
-            // case the login screen is started instead. The same rule applies to the handlers
-            // below.
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            // A tap that fails isFastClick is ignored. Otherwise the target opens when a token is
+            // stored, and the login screen is started when it is not. The same rule applies to
+            // the handlers below.
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 EditPhotoActivity.start(
                     requireContext(),
                     photo,
@@ -263,7 +267,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.ivEditName.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 EditPhotoActivity.start(
                     requireContext(),
                     photo,
@@ -277,7 +282,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.ivTitle.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 PictureUtils.openImage(requireContext(), 0, photo)
             } else {
                 val intent = Intent(context, LoginActivity::class.java)
@@ -286,7 +292,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.llComRecord.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 NewComRecordctivity.start(requireContext())
             } else {
                 val intent = Intent(context, LoginActivity::class.java)
@@ -295,7 +302,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.llHead.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 ApplyJobConditionActivity.start(requireContext())
             } else {
                 val intent = Intent(context, LoginActivity::class.java)
@@ -310,7 +318,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.rlResumeSpend.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 OnLinResumeActivity.start(requireContext())
                 MobclickAgent.onEvent(context ,"rl_resume_spend");
             } else {
@@ -320,7 +329,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.rlAccessoryResume.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 AccessoryResumeActivity.start(requireContext())
                 MobclickAgent.onEvent(context ,"rl_accessory_resume");
             } else {
@@ -331,7 +341,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
 
         //我的猎头
         binding.rlResumeCollect.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 CollectHuntingActivity.start(requireContext())
             } else {
                 val intent = Intent(context, LoginActivity::class.java)
@@ -340,7 +351,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.rlMyDownload.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 MyDownloadActivity.start(requireContext())
             } else {
                 val intent = Intent(context, LoginActivity::class.java)
@@ -349,7 +361,8 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         }
 
         binding.rlAbout.setOnClickListener {
-            if (ButUtils.isFastClick() && !TextUtils.isEmpty(SPUtil.loadToken(context))) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!TextUtils.isEmpty(SPUtil.loadToken(context))) {
                 // The cast holds only while the fragment's context is its hosting Activity. Any
                 // other context would throw ClassCastException.
                 AboutActivity.start(context as Activity)
@@ -392,6 +405,7 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
                             binding.rlLogOut.visibility = View.GONE
                             binding.tvIntegrity.text = "未设置"
                             binding.tvAccessoryResume.text = "未上传"
+                            binding.tvPhone.visibility = View.VISIBLE
                             loginStatus.postValue(false)
                             //退出登录，注销IM
                             EMClient.getInstance().logout(true)
@@ -413,6 +427,7 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         super.onResume()
         if (TextUtils.isEmpty(SPUtil.loadToken(context))) {
             binding.tvName.text = "点击登录"
+            binding.tvPhone.visibility = View.VISIBLE
             binding.tvPhone.text = "登录后查看更多信息"
             binding.rlLogOut.visibility = View.GONE
             loginStatus.postValue(false)
@@ -427,6 +442,14 @@ class MineFragment : KTBaseFragment<FragmentMinBinding>() {
         getonLinResumeRequest()
         getApplyStatus()
         getAccressoryResumeCount()
+    }
+
+    override fun onDestroyView() {
+        connectListener?.let { EMClient.getInstance().removeConnectionListener(it) }
+        connectListener = null
+        goAnimatorSet?.cancel()
+        goAnimatorSet = null
+        super.onDestroyView()
     }
 
     //附件简历数量
