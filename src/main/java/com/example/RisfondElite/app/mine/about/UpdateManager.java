@@ -29,6 +29,7 @@ import com.example.RisfondElite.utils.SPUtil;
 import com.example.RisfondElite.view.FlikerProgressBar;
 import com.hjq.toast.Toaster;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -254,9 +255,12 @@ public class UpdateManager {
     }
 
     private void initDownload(String useService, String apk) {
+        HttpURLConnection connection = null;
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
             URL url = new URL("https://api.example/v1/Resume/DownLoadApp?appType=3&" + useService);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoOutput(true);
             connection.setDoInput(true);
             connection.setUseCaches(false);
@@ -270,13 +274,13 @@ public class UpdateManager {
             int statusCode = connection.getResponseCode();
             if (statusCode == 200) {
                 int length = connection.getContentLength();
-                InputStream is = connection.getInputStream();
+                is = connection.getInputStream();
                 File file = new File(mSavePath);
                 if (!file.exists()) {
                     file.mkdir();
                 }
                 File ApkFile = new File(mSavePath, apk);
-                FileOutputStream fos = new FileOutputStream(ApkFile);
+                fos = new FileOutputStream(ApkFile);
                 int length_now = 0;
                 byte[] buf = new byte[1024];
                 int len = 0;
@@ -303,6 +307,22 @@ public class UpdateManager {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(is);
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
