@@ -43,7 +43,7 @@ class AccessoryResumeActivity : KTBaseActivity<ActivityAccessoryResumeBinding>()
         binding.includeTv4BottomBut.tvLogin.text = "上传附件简历"
         //创建并设置Adapter
         adapter = AccessoryResumeAdapter()
-        adapter.submitList(data)
+        adapter.submitList(data.toList())
         binding.includeRvNorefresh.recycler.layoutManager = LinearLayoutManager(context)
         binding.includeRvNorefresh.recycler.adapter = adapter
         initRequest()
@@ -112,7 +112,7 @@ class AccessoryResumeActivity : KTBaseActivity<ActivityAccessoryResumeBinding>()
                         binding.includeRvNorefresh.includeNonetwork.linNonetwork, 0
                     )
                     data.addAll(bean.data)
-                    adapter.submitList(data)
+                    adapter.submitList(data.toList())
                 } else {
                     RecyGoinError.GoinError(
                         binding.includeRvNorefresh.recycler,
