@@ -136,8 +136,9 @@ public class PCUploadAccessoryActivity extends BaseMvpActivity<PCLoginPresenter>
                     if (data != null){
                         scanResult = data.getStringExtra("SCAN_RESULT");
                         LogUtils.e("扫码：" + scanResult);
-                        if (scanResult.startsWith("http://member.example")){
-                            ScanLoginRequestService(scanResult.split("=")[1]);
+                        String[] scanParts = scanResult.split("=");
+                        if (scanResult.startsWith("http://member.example") && scanParts.length > 1){
+                            ScanLoginRequestService(scanParts[1]);
                         }else{
                             Toaster.show("请扫描二维码");
                         }
