@@ -148,6 +148,11 @@ class UploadAccessoryActivity : KTBaseActivity<ActivityUploadAccessoryBinding>()
                             })
                         }
                     }) { progress -> runOnUiThread(Runnable { progressDialogWithProgress?.setProgress(progress) }) }
+            } else {
+                runOnUiThread(Runnable {
+                    progressDialogWithProgress?.dismiss()
+                    Toaster.show("上传失败")
+                })
             }
 
         }
