@@ -74,8 +74,8 @@ public class InterviewActivity extends BaseMvpActivity<InterviewPresenter> imple
     private int page = 1;
     private int size = 10;
     /**
-     * This one list is shared with the adapter. Pages are appended to it, and it is cleared on
-     * refresh and after a token refresh.
+     * This list holds the loaded items, and the adapter is given a copy of it. Pages are appended
+     * to it, and it is cleared on refresh and after a token refresh.
      */
     private List<InterviewBean.DataBeanX.DataBean> myDate = new ArrayList<>();
     private InterviewAdapter interviewAdapter;
@@ -171,6 +171,7 @@ public class InterviewActivity extends BaseMvpActivity<InterviewPresenter> imple
                 // Refresh starts over from page 1 with an empty list. It resets no-more-data so
                 // load-more works again.
                 myDate.clear();
+                interviewAdapter.submitList(new ArrayList<>(myDate));
                 page = 1;
                 initRequest();
                 refreshLayout.setNoMoreData(false);
@@ -190,7 +191,7 @@ public class InterviewActivity extends BaseMvpActivity<InterviewPresenter> imple
 
             List<InterviewBean.DataBeanX.DataBean> data = interviewBean.getData().getData();
             myDate.addAll(data);
-            interviewAdapter.submitList(myDate);
+            interviewAdapter.submitList(new ArrayList<>(myDate));
 
 
         } else {
