@@ -92,7 +92,7 @@ class EditPhotoActivity : KTBaseActivity<ActivityEditPhotoBinding>(){
         // Sends the current photo value and the edited name together. On failure there is no toast
         // and the screen stays open.
         BaseJsonImpl(BaseBean::class.java).requestGetJson(
-            "https://api.jobapp.example:8015/app-api/user/update?headPhoto="+photo+"&nickName="+binding.etName.text
+            "https://api.jobapp.example:8015/app-api/user/update?headPhoto="+Uri.encode(photo)+"&nickName="+Uri.encode(binding.etName.text.toString())
         ) {
             if (it is BaseBean && it.success) {
                 Toaster.show("修改成功")
