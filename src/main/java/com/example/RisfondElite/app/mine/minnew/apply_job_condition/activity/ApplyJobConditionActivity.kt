@@ -47,6 +47,7 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
     var busTypes: MutableList<BusinessTypeBeanData> = mutableListOf()
     var expectIndustry: List<NewIndustryBean.ChildensFieldBeanX.ChildensFieldBean> = mutableListOf()
     var jobSelect: List<ExpectJobBean.ChildensBeanX.ChildensBean> = mutableListOf()
+    private var savedJobStatus: Int? = null
 
     companion object {
         @JvmStatic
@@ -175,6 +176,7 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
             desired_salartAdapter?.notifyDataSetChanged()
         }
         COMPANY_WELFAREAdapter = DESIRED_SALARY()
+        COMPANY_WELFAREAdapter?.setStr("福利", postApplyBean?.desiredWelfare)
         binding.rvFl.apply {
             layoutManager = GridLayoutManager(this@ApplyJobConditionActivity.context, 3)
             addItemDecoration(GridAverageGapItemDecoration(7.5f, 7.5f, 0f))
@@ -289,6 +291,12 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
             if (it is BusinessTypeBean) if (it.success) {
                 binding.apply {
                     busTypes = it.data.toMutableList()
+                    for (bean in busTypes) {
+                        if (bean.key.toInt() == savedJobStatus) {
+                            tvJobType.text = bean.value.toString()
+                            postApplyBean?.applyJobStatus = bean.key.toInt()
+                        }
+                    }
                 }
             }
         }
@@ -317,9 +325,10 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
                     data.desiredCities.forEach {
                         postApplyBean?.desiredCityIds?.add(it.id)
                     }
-                    // Status is only matched if the APPLY_JOB_STATUS list has already arrived.
-                    // Both requests run separately, so with busTypes still empty the label stays
-                    // unset and applyJobStatus keeps its initial -1.
+                    // Status is matched here if the APPLY_JOB_STATUS list has already arrived.
+                    // Both requests run separately, so with busTypes still empty the saved status
+                    // is matched when the status dictionary arrives.
+                    savedJobStatus = data.applyJobStatus
                     for (bean in busTypes) {
                         if (bean.key.toInt() == data.applyJobStatus) {
                             tvJobType.text = bean.value.toString()
@@ -355,7 +364,7 @@ class ApplyJobConditionActivity : KTBaseActivity<ActivityApplyJobConditionBindin
                     postApplyBean?.desiredWelfare = data.desiredWelfare
                     // setStr keeps this same list, so the adds and removes in the welfare click
                     // listener below are what the adapter's bind and its 5-item check see. Until
-                    // the detail loads, the adapter has its own empty list.
+                    // the detail loads, the adapter holds the initial empty list from initAdapter.
                     COMPANY_WELFAREAdapter?.setStr("福利", postApplyBean?.desiredWelfare)
                     postApplyBean?.desiredCompanySize = data.desiredCompanySize
                     companySizeAdapter?.setSalart("公司规模", postApplyBean?.desiredCompanySize!!)
