@@ -121,15 +121,15 @@ class CollectHuntingActivity : KTBaseActivity<ActivityCollectHuntingBinding>() {
         BaseJsonImpl(CollectHuntingBean::class.java)
             .requestGetJson(url) {
                 DialogUtil.getInstance().closeLoadingDialog()
+                // Both finish calls run because this request may have come from either a
+                // refresh or a load-more.
+                binding.includeRv.refreshLayout.finishRefresh()
+                binding.includeRv.refreshLayout.finishLoadMore()
                 if (it is CollectHuntingBean) {
                     if (it.success) {
                         // total is refreshed on every successful response and compared against
                         // myDate.size in onLoadMore.
                         total = it.data.total
-                        // Both finish calls run because this request may have come from either a
-                        // refresh or a load-more.
-                        binding.includeRv.refreshLayout.finishRefresh()
-                        binding.includeRv.refreshLayout.finishLoadMore()
 
                         if (it.data.records.isNotEmpty()) {
                             // Appends rather than replaces, so the list keeps earlier pages. Only
@@ -146,6 +146,7 @@ class CollectHuntingActivity : KTBaseActivity<ActivityCollectHuntingBinding>() {
                         }
 
                     } else { //加载失败
+                        if (pageNum > 1) pageNum--
 
                         RecyGoinError.GoinError(binding.includeRv.recycler, binding.includeRv.error.llEmptySearch, binding.includeRv.includeLoadFailed.linLoadfailed, binding.includeRv.includeNonetwork.linNonetwork, 2)
 
@@ -153,6 +154,7 @@ class CollectHuntingActivity : KTBaseActivity<ActivityCollectHuntingBinding>() {
                 } else { //异常 //加载失败
                     // A response that did not parse into CollectHuntingBean gets the same failed
                     // view as success=false.
+                    if (pageNum > 1) pageNum--
                     RecyGoinError.GoinError(binding.includeRv.recycler, binding.includeRv.error.llEmptySearch, binding.includeRv.includeLoadFailed.linLoadfailed, binding.includeRv.includeNonetwork.linNonetwork, 2)
 
                 }
