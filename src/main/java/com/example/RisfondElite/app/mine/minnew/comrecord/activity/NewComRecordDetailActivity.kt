@@ -64,9 +64,9 @@ class NewComRecordDetailActivity : KTBaseActivity<ActivityNewComRecordDetailBind
                         // "所属行业：" and not the value.
                         TextSpanUtils.TextSpan(tvIndustry, "所属行业：${data.data.jobInfo.industries.joinToString()}", -0x99999a, 0, 5)
 
-                        // A value of 0 means no requirement. Other values show as a bare number,
-                        // so 3 becomes "3".
-                        val workYears = if (data.data.jobInfo.workYears == 0) "年限不限" else data.data.jobInfo.workYears.toString()
+                        // A value of 0 means no requirement. Other values show with the year unit,
+                        // so 3 becomes "3年".
+                        val workYears = if (data.data.jobInfo.workYears == 0) "年限不限" else data.data.jobInfo.workYears.toString() + "年"
                         // Only when both bounds are 0 does it show "年龄不限". With one zero bound it
                         // shows, for example, "0-35岁".
                         val age = if (data.data.jobInfo.ageFromOfRequire == 0 && data.data.jobInfo.ageToOfRequire == 0) "年龄不限" else data.data.jobInfo.ageFromOfRequire.toString() + "-" + data.data.jobInfo.ageToOfRequire + "岁"
