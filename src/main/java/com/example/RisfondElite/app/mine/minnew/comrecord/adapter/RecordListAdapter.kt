@@ -100,6 +100,11 @@ class RecordListAdapter :
                 binding.tvEnterTime.text =
                     "入职时间：${item.operateTime}\n年薪：${item.detail.yearlySalary}(${if (item.detail.yearlySalaryType == 1) "税前" else "税后"})\n保用期：${item.detail.guarantee}个月"
             }
+
+            else -> {
+                binding.tvEnterTime.visibility = View.GONE
+                binding.tvContent.visibility = View.GONE
+            }
         }
     }
 
