@@ -148,6 +148,7 @@ public class OfferActivity extends BaseMvpActivity<OfferPresenter> implements Of
                 // finishLoadMoreWithNoMoreData.
                 isLoadMore=false;
                 myDate.clear();
+                offerAdapter.notifyDataSetChanged();
                 page=1;
                 initRequest();
                 refreshLayout.setNoMoreData(false);
@@ -218,6 +219,7 @@ public class OfferActivity extends BaseMvpActivity<OfferPresenter> implements Of
                 @Override
                 public void onTokenRespance() {
                     myDate.clear();
+                    offerAdapter.notifyDataSetChanged();
                     page=1;
                     initRequest();
                 }
