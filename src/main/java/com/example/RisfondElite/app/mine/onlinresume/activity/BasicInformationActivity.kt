@@ -243,8 +243,8 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
                             binding?.tvSalary?.text = annualSalary
                             liveLocationText = resume?.liveCity
                             binding?.tvAddress?.text = liveLocationText?.text.toString()
-                            // With no live city this stores the text "null".
-                            liveLocationId = resume?.liveCity?.id.toString()
+                            // With no live city this stores null.
+                            liveLocationId = resume?.liveCity?.id?.toString()
 
                             email = resume?.mail ?: ""
                             if (binding?.tvEmail != null) {
@@ -435,13 +435,13 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
         resumeDTO?.workStatusId = StringAnalysisUtils.WorkStatusId(binding?.tvWorkingCondition?.text.toString())
         var years = binding?.tvYearsOfWorking?.text.toString()
         // "1年以内" becomes 0 and "12年" becomes 12 by dropping the trailing character. Empty text
-        // makes substring throw.
+        // keeps the previous value.
         if (years == "1年以内") {
             years = "0"
         } else {
-            years = years.substring(0, years.length - 1)
+            years = years.dropLast(1)
         }
-        resumeDTO?.yearsExperience = years.toInt()
+        years.toIntOrNull()?.let { resumeDTO?.yearsExperience = it }
         // Drops the trailing 万, so "30万" gives 30. Empty or non-numeric text throws.
         resumeDTO?.annualSalary = binding?.tvSalary?.text.toString().substring(0, binding?.tvSalary?.text.toString().length - 1)
             .toInt()
@@ -479,7 +479,7 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
         request["bronDate"] = salaryResult
         // "30万" becomes 30. Non-numeric text throws.
         request["currentSalary"] = binding?.tvSalary?.text.toString().replace("万", "").toInt()
-        request["liveCityId"] = liveLocationId.toString()
+        request["liveCityId"] = liveLocationId
         request["phone"] = binding?.tvPhone?.text?.toString()
         request["mail"] = binding?.tvEmail?.text?.toString()
         request["wx"] = binding?.tvWx?.text?.toString()
