@@ -189,8 +189,8 @@ public class ClipImageActivity extends BaseActivity {
 			public void onSuccess(Object result) {
 				if (result instanceof OssTokenBean) {
 					OssTokenBean tokenBean = (OssTokenBean) result;
-					// Temporary credentials from the token response sign this one upload. Nothing
-					// happens further when success is false.
+					// Temporary credentials from the token response sign this one upload. When success
+					// is false the overlay is hidden and the user is told the upload failed.
 					if (tokenBean.getSuccess()) {
 						Credentials credentialsBean = tokenBean.getData().getCredentials();
 						String accessKeyId = credentialsBean.getAccessKeyId();
@@ -229,8 +229,16 @@ public class ClipImageActivity extends BaseActivity {
 										mCircleProgress.setProgress(progress);
 									}
 								});
+						return;
 					}
 				}
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						mFlCircleProgress.setVisibility(View.GONE);
+						Toast.makeText(context, "图片上传失败，稍后重试", Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 		});
 	}
