@@ -278,7 +278,7 @@ public class EditNameActivity extends BaseActivity {
      */
     private void initBack() {
         // ask for confirmation when the text differs from what was passed in
-        if((!title.equals("目前年薪") && editTitle.getText().toString() != null && !editTitle.getText().toString().equals(name)) || (title.equals("目前年薪") && !(editTitle.getText().toString() + "万").equals(name))){
+        if((!title.equals("目前年薪") && !title.equals("下属人数") && editTitle.getText().toString() != null && !editTitle.getText().toString().equals(name)) || (title.equals("目前年薪") && !(editTitle.getText().toString() + "万").equals(name)) || (title.equals("下属人数") && !(editTitle.getText().toString() + "人").equals(name) && !editTitle.getText().toString().equals(name))){
             DialogUtils.getInstance().ShowCallCentre(this, "编辑信息未保存，确定返回？", "确定", "取消", new DialogUtils.PressCallBack() {
                 @Override
                 public void onPressButton(int which) {
