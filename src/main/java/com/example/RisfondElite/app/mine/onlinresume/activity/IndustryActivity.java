@@ -211,18 +211,25 @@ public class IndustryActivity extends BaseActivity {
                 }
             }
         });
+        final String openIndustry = industry, openJobTitle = jobTitle, openCode = code;
         TextView tv_but_no = inflate.findViewById(R.id.tv_but_no);
         TextView tv_but_go = inflate.findViewById(R.id.tv_but_go);
 
         tv_but_no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reruns initSelectCheck from the current industry text, so the checks go back to
-                // whatever leaf matches it.
+                // Reruns initSelectCheck from the industry text held when the sheet opened, so the
+                // checks go back to whatever leaf matches it.
+                industry = openIndustry;
+                jobTitle = openJobTitle;
+                code = openCode;
                 initSelectCheck();
                 expectIndustryAdapter.notifyDataSetChanged();
                 dialogRV2Adapter.notifyDataSetChanged();
                 dialogRV3Adapter.notifyDataSetChanged();
+                if (bottomDialog != null && bottomDialog.isShowing()) {
+                    bottomDialog.dismiss();
+                }
             }
 
 
