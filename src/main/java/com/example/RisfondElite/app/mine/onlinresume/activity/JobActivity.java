@@ -296,6 +296,9 @@ public class JobActivity extends BaseActivity {
     }
 
     private void initBack() {
+        if (bottomDialog != null && bottomDialog.isShowing()) {
+            bottomDialog.dismiss();
+        }
         finish();
     }
 
