@@ -138,6 +138,11 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
                             // The list is stored only while the binding is non-null.
                             binding?.let {
                                 busTypes = `object`.data.toMutableList()
+                                for (typeBean in busTypes) {
+                                    if (applyStatus != null && typeBean.key.toInt() == applyStatus!!.status) {
+                                        it.tvApplyType?.text = typeBean.value.toString()
+                                    }
+                                }
                             }
                         }
                     }
@@ -220,10 +225,9 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
                             //求职状态
                             if (datasBean.applyStatus != null) {
                                 applyStatus = datasBean.applyStatus
-                                // The label is set only if the dictionary list from
+                                // The label is set here if the dictionary list from
                                 // requestApplyStatus has already arrived. If the detail response
-                                // comes first, busTypes is still empty and the label stays as it
-                                // was until the next onResume.
+                                // comes first, the dictionary callback sets it instead.
                                 for (typeBean in busTypes) {
                                     // Every dictionary key must be a numeric string, or toInt
                                     // throws inside the response callback.
@@ -462,9 +466,8 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
 
                         if (`object`.success) {
                             Toaster.show("保存成功")
-                            // A successful save closes this whole resume screen, not just the
-                            // picker.
-                            finish()
+                            // A successful save keeps this screen open and reloads the resume.
+                            initRequest()
                         } else {
                             val tmp = `object`.message.toString()
                             Toaster.show(tmp)
