@@ -143,6 +143,7 @@ public class PositionShareRecordActivity extends BaseMvpActivity<PositionShareRe
                 // Cleared before the request, so the first page replaces the old rows instead of
                 // being added after them.
                 myData.clear();
+                positionShareRecordAdapter.notifyDataSetChanged();
                 page = 1;
                 initRequest();
                 // Turns load-more back on after an earlier finishLoadMoreWithNoMoreData.
