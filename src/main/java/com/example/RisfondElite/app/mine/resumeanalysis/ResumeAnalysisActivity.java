@@ -201,7 +201,7 @@ public class ResumeAnalysisActivity extends BaseMvpActivity<ResumeAnalysisPresen
         //获取手机号+email
         if (resumeDTO.getMobileNumbers().size() > 0) {
             String mobileNumber = resumeDTO.getMobileNumbers().get(0).getMobileNumber();
-            if (mobileNumber.length() > 0) {
+            if (mobileNumber != null && mobileNumber.length() > 0) {
                 SetUIData(tvPhone, mobileNumber, "");
             }
         }
@@ -334,8 +334,8 @@ public class ResumeAnalysisActivity extends BaseMvpActivity<ResumeAnalysisPresen
                         && !TextUtils.isEmpty(resumeDTO.getGenderId())
                         && resumeDTO.getAge() >= 0
                         && resumeDTO.getAnnualSalary() >= 0
-                        && resumeDTO.getEducations().size() > 0
-                        && !TextUtils.isEmpty(resumeDTO.getEducations().get(0).getInstitution())
+                        && educations != null && educations.size() > 0
+                        && !TextUtils.isEmpty(educations.get(0).getInstitution())
                         && !TextUtils.isEmpty(resumeDTO.getLiveLocationId())
                         && resumeDTO.getYearsExperience() >= 0) {
                     percent += 30;
