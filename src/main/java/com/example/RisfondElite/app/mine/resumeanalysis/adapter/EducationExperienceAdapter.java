@@ -49,14 +49,14 @@ public class EducationExperienceAdapter extends BaseQuickAdapter<ResumeAnalysisB
             holder.setVisible(R.id.iv_top, true);
         }
 
-        // Compares against the list passed to the constructor, not the adapter's own items. Both
-        // must hold the same entries, or the wrong row loses its bottom line.
-        if (holder.getAdapterPosition() == data.size() - 1) {
+        // Compares against the list passed to the constructor (or the adapter's own items when none
+        // was given). Both must hold the same entries, or the wrong row loses its bottom line.
+        if (holder.getAdapterPosition() == (data != null ? data.size() : getItems().size()) - 1) {
             holder.setVisible(R.id.iv_bottom, false);
         } else {
             holder.setVisible(R.id.iv_bottom, true);
         }
-        String time = item.getDateFromText() + " - " + item.getDateToText();
+        String time = (item.getDateFromText() == null ? "" : item.getDateFromText()) + " - " + (item.getDateToText() == null ? "" : item.getDateToText());
         SetText(holder, R.id.tv_time, time);
 
         String title = item.getInstitution();
