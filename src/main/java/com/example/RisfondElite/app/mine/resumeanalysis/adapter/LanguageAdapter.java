@@ -63,7 +63,7 @@ public class LanguageAdapter extends BaseQuickAdapter<ResumeAnalysisBean.DataBea
             holder.setVisible(R.id.iv_top, true);
         }
 
-        if (holder.getAdapterPosition() == data.size() - 1) {
+        if (holder.getAdapterPosition() == getItems().size() - 1) {
             holder.setVisible(R.id.iv_bottom, false);
         } else {
             holder.setVisible(R.id.iv_bottom, true);
@@ -71,9 +71,10 @@ public class LanguageAdapter extends BaseQuickAdapter<ResumeAnalysisBean.DataBea
         // Language names come from CommonUtil.createDataDefin, using Province as an id/name pair.
         // It is called on every bind.
         List<Province> ProvinceS = CommonUtil.createDataDefin(getContext());
+        SetText(holder, R.id.tv_title, null);
         for (int i = 0; i < ProvinceS.size(); i++) {
-            // getLanguageId() must not be null. If no id matches, tv_title is not set during this
-            // bind.
+            // getLanguageId() must not be null. If no id matches, tv_title keeps the "- -"
+            // placeholder.
             if (item.getLanguageId().equals(ProvinceS.get(i).getId())) {
                 String title = ProvinceS.get(i).getName();
                 SetText(holder, R.id.tv_title, title);
