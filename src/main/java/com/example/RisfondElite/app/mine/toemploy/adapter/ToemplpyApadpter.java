@@ -125,6 +125,8 @@ public class ToemplpyApadpter extends BaseQuickAdapter<ToemplpyBean.DataBeanX.Da
         });
 
         ImageView ivpicimg = holder.getView(R.id.iv_pic_img);
+        ivpicimg.setImageDrawable(null);
+        holder.setText(R.id.tv_Name_Position ,"");
         // Staff data is optional. The picture only needs its URL, and the name line needs both the
         // English name and the position.
         if (item.getStaff()!=null){
