@@ -115,7 +115,7 @@ public class AliOssUtils {
         String contentType;
         // The extension runs from the last dot and is matched ignoring case, so "a.tar.gz" is
         // looked up as ".gz" and "IMG.PNG" maps to image/png.
-        String fileExtension = fileNameAndPath.substring(fileNameAndPath.lastIndexOf("."));
+        String fileExtension = fileNameAndPath.substring(Math.max(0, fileNameAndPath.lastIndexOf(".")));
         if (".bmp".equalsIgnoreCase(fileExtension))
             contentType = "image/bmp";
         else if (".gif".equalsIgnoreCase(fileExtension))
