@@ -2,6 +2,7 @@ package com.example.RisfondElite.app.utils.city
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
@@ -129,6 +130,7 @@ class NewCitySearchActivity : KTBaseActivity<ActivityNewCitySearchBinding>() {
 
     class NewCitySearchAdapter : BaseQuickAdapter<Children, QuickViewHolder>() {
         var searchQuery: String = ""
+        private var defaultSiteColors: ColorStateList? = null
 
         /**
          * Rebinds every row so the highlight follows the current query.
@@ -143,13 +145,17 @@ class NewCitySearchActivity : KTBaseActivity<ActivityNewCitySearchBinding>() {
             parent: ViewGroup,
             viewType: Int
         ): QuickViewHolder {
-            return QuickViewHolder(ExpectSearchItemBinding.inflate(LayoutInflater.from(context), parent, false).root)
+            val itemBinding = ExpectSearchItemBinding.inflate(LayoutInflater.from(context), parent, false)
+            if (defaultSiteColors == null) defaultSiteColors = itemBinding.tvSite.textColors
+            return QuickViewHolder(itemBinding.root)
         }
         override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Children?) {
             val binding = ExpectSearchItemBinding.bind(holder.itemView)
             // Highlights only when the whole item text equals the query, not on partial matches.
             if (searchQuery == item?.text){
                 binding.tvSite.setTextColor(Color.parseColor("#FF3B87FF"))
+            } else {
+                defaultSiteColors?.let { binding.tvSite.setTextColor(it) }
             }
             binding.tvContent.text = item?.text1
             binding.tvSite.text = item?.text
