@@ -56,12 +56,13 @@ class NewCitySelectActivity : KTBaseActivity<ActivityNewCitySelectBinding>() {
             }
             includeBottom2But.tvButNo.setOnClickListener {
                 selectChildren.clear()
-                // Only the cities currently in the grid are unflagged. Cities of other provinces
-                // keep their flag object state.
+                // The cities of every province are unflagged, then the grid is redrawn.
                 cityAdapter?.items!!.forEach {
                     it.click = false
                 }
+                clearCityFlags()
                 cityAdapter?.submitList(cityAdapter?.items!!)
+                cityAdapter?.notifyDataSetChanged()
                 selectAdapter?.notifyDataSetChanged()
                 if (status == "选择城市") {
                     this@NewCitySelectActivity.binding.tvSelect.text = "已选（${selectChildren.size}/3)"
@@ -273,6 +274,7 @@ class NewCitySelectActivity : KTBaseActivity<ActivityNewCitySelectBinding>() {
                 // Single mode replaces the whole selection with the tapped city, so the count is
                 // always 1 afterwards.
                 selectChildren.clear()
+                clearCityFlags()
                 data[position].click = !data[position].click
                 selectChildren.add(data[position])
                 this@NewCitySelectActivity.binding.tvSelect.text = "已选（${selectChildren.size}/1)"
@@ -360,6 +362,12 @@ class NewCitySelectActivity : KTBaseActivity<ActivityNewCitySelectBinding>() {
             viewType: Int
         ): QuickViewHolder {
             return QuickViewHolder(R.layout.expect_select_item, viewGroup)
+        }
+    }
+
+    private fun clearCityFlags() {
+        provinceadapter?.items?.forEach { province ->
+            province.children?.forEach { it.click = false }
         }
     }
 
