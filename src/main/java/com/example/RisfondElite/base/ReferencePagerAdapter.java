@@ -9,6 +9,7 @@ import java.util.List;
 public class ReferencePagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments;
     private List<String> tabNames;
+    private long generation;
 
     public ReferencePagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> tabNames) {
         super(fm);
@@ -32,6 +33,7 @@ public class ReferencePagerAdapter extends FragmentPagerAdapter {
     public void updateData(List<Fragment> fragments, List<String> tabNames) {
         this.fragments = fragments;
         this.tabNames = tabNames;
+        generation++;
         notifyDataSetChanged();
     }
 
@@ -39,6 +41,18 @@ public class ReferencePagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
 
         return fragments == null ? 0 : fragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Each updateData gives new ids, so the pager makes the new list's fragments instead of
+        // finding the cached ones by position.
+        return (generation << 32) + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
