@@ -67,7 +67,7 @@ public class BaseJsonImpl<T> implements IHttpRequestJson {
                     DialogUtil.getInstance().closeLoadingDialog();
                     Log.e("onFailed", throwable.toString());
                     Log.e("请求失败", "onFailed: " + PropertiesUtil.getMessageTextByCode("Error"));
-                    Toaster.show(throwable.getMessage().toString());
+                    Toaster.show(String.valueOf(throwable.getMessage()));
                 }
             });
     }
@@ -107,8 +107,8 @@ public class BaseJsonImpl<T> implements IHttpRequestJson {
                     callBack.onSuccess(throwable.toString());
                     DialogUtil.getInstance().closeLoadingDialog();
                     Log.e("onFailed", throwable.toString());
-                    Log.e("请求失败", "onFailed: " + throwable.getMessage().toString());
-                    Toaster.show(throwable.getMessage().toString());
+                    Log.e("请求失败", "onFailed: " + throwable.getMessage());
+                    Toaster.show(String.valueOf(throwable.getMessage()));
                 }
             });
     }
@@ -149,7 +149,7 @@ public class BaseJsonImpl<T> implements IHttpRequestJson {
                 DialogUtil.getInstance().closeLoadingDialog();
                 Log.e("onFailed", throwable.toString());
                 Log.e("请求失败", "onFailed: " + PropertiesUtil.getMessageTextByCode("Error"));
-                Toaster.show(throwable.getMessage().toString());
+                Toaster.show(String.valueOf(throwable.getMessage()));
             }
         });
     }
