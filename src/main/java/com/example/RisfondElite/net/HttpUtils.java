@@ -15,6 +15,7 @@ import com.xiao.nicevideoplayer.LogUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
@@ -86,13 +87,13 @@ public class HttpUtils {
     }
 
     /**
-     * Connect timeout is 5 s. The cache holds up to 10 * 1024 * 1024 = 10,485,760 bytes in the
-     * external storage root. Every call made through this client passes the logging interceptor.
+     * Connect timeout is 5 s. The cache holds up to 10 * 1024 * 1024 = 10,485,760 bytes in its
+     * own folder under the app cache directory. Every call made through this client passes the logging interceptor.
      */
     private HttpUtils() {
         okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)//设置连接超时
-                .cache(new Cache(Environment.getExternalStorageDirectory(), 10 * 1024 * 1024))//配置缓存 10M
+                .cache(new Cache(new File(Utils.getContext().getCacheDir(), "http"), 10 * 1024 * 1024))//配置缓存 10M
                 .retryOnConnectionFailure(true)//设置可以重连机制
                 .addInterceptor(M_LOGGING_INTERCEPTOR)
                 .build();
@@ -257,12 +258,14 @@ public class HttpUtils {
     public void RxHttpDownloadFile(String url, String saveFilePath, ResponseListener listener) {
         // The dialog is always created and shown on the main thread, whatever thread calls this
         // method.
+        final ProgressDialogWithProgress[] dialog = new ProgressDialogWithProgress[1];
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 //主线程弹出框
-                progressDialogWithProgress = new ProgressDialogWithProgress();
-                progressDialogWithProgress.show();
+                dialog[0] = new ProgressDialogWithProgress();
+                progressDialogWithProgress = dialog[0];
+                dialog[0].show();
             }
         });
 
@@ -274,14 +277,14 @@ public class HttpUtils {
                     int currentProgress = progress.getProgress();  //当前进度 0-100
                     long currentSize = progress.getCurrentSize();  //当前已下载的字节大小
                     long totalSize = progress.getTotalSize();      //要下载的总字节大小
-                    progressDialogWithProgress.setProgress(currentProgress);
+                    dialog[0].setProgress(currentProgress);
                 })
                 .subscribe(s -> {
                     // The dialog is dismissed on both success and error, before the listener runs.
-                    progressDialogWithProgress.dismiss();
+                    dialog[0].dismiss();
                     listener.onSuccess(s);//请求成功回调
                 }, error -> {
-                    progressDialogWithProgress.dismiss();
+                    dialog[0].dismiss();
                     listener.onFailed(error);
                 });//请求失败回调
     }
