@@ -22,7 +22,9 @@ public class PropertiesUtil {
         // 从assets读取code.properties配置文件
         try{
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                properties .load(new InputStreamReader(context.getAssets().open("code.properties"), StandardCharsets.UTF_8));
+                try (InputStreamReader reader = new InputStreamReader(context.getAssets().open("code.properties"), StandardCharsets.UTF_8)) {
+                    properties .load(reader);
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
