@@ -164,8 +164,8 @@ public class URLConstant {
             mCache.mkdirs();
         }
         PATH = mCache.getAbsolutePath();
-        NEW_APK_PATH = PATH + "SampleApp.apk";
-        PATCH_PATH = PATH + "SampleApp.patch";
+        NEW_APK_PATH = PATH + File.separator + "SampleApp.apk";
+        PATCH_PATH = PATH + File.separator + "SampleApp.patch";
     }
 
     public static final String resume_contact_info = URL_TOP + "/user/resume-contact-info";
