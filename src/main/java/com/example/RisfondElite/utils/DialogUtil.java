@@ -97,6 +97,14 @@ public class DialogUtil {
     private DialogUtil() {
     }
 
+    private static Integer parseAge(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public void showNoticeDialog(Context context, NewUpdateBeanData data, PressCallBack callBack) {
 
         if (customDialog != null) {
@@ -237,7 +245,10 @@ public class DialogUtil {
     }
 
     public void showLoadingDialogGray(Context context, String msg) {
-
+        if (dlg != null) {
+            closeAnim();
+            dlg.dismiss();
+        }
         dlg = new AlertDialog.Builder(context, R.style.dialogStyle).create();
         View view = LayoutInflater.from(context).inflate(R.layout.include_loding, null);
         TextView loading_text = (TextView) view.findViewById(R.id.dialog_loading_text);
@@ -962,7 +973,7 @@ public class DialogUtil {
         tv_gaode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("amapuri://route/plan/?sid=&did=&dlat=" + latLng.latitude + "&dlon=" + latLng.longitude + "&dname=" + companyName + "&dev=0&t=0");
+                Uri uri = Uri.parse("amapuri://route/plan/?sid=&did=&dlat=" + latLng.latitude + "&dlon=" + latLng.longitude + "&dname=" + Uri.encode(companyName) + "&dev=0&t=0");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(intent);
                 bottomDialog.dismiss();
@@ -973,7 +984,7 @@ public class DialogUtil {
         tv_baidu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("baidumap://map/direction?origin=我的位置&destination=name:" + companyName + "|latlng:" + latLng.latitude + "," + latLng.longitude + "&coord_type=gcj02&src=com.baidu.BaiduMap");
+                Uri uri = Uri.parse("baidumap://map/direction?origin=我的位置&destination=name:" + Uri.encode(companyName) + "|latlng:" + latLng.latitude + "," + latLng.longitude + "&coord_type=gcj02&src=com.baidu.BaiduMap");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(intent);
                 bottomDialog.dismiss();
@@ -984,7 +995,7 @@ public class DialogUtil {
         tv_Tencent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("https://apis.map.qq.com/uri/v1/routeplan?type=bus&from=我的位置&to=+" + companyName + "&tocoord=" + latLng.latitude + "," + latLng.longitude + "&policy=1&referer=示例应用");
+                Uri uri = Uri.parse("https://apis.map.qq.com/uri/v1/routeplan?type=bus&from=我的位置&to=+" + Uri.encode(companyName) + "&tocoord=" + latLng.latitude + "," + latLng.longitude + "&policy=1&referer=示例应用");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(intent);
                 bottomDialog.dismiss();
@@ -1133,7 +1144,7 @@ public class DialogUtil {
                         initEmpty(et_phone.getText().toString(), "请输入手机号") &&
                         initEmpty(et_code.getText().toString(), "请输入验证码") &&
                         initEmpty(et_age.getText().toString(), "请输入您的年龄") &&
-                        initIntEmpty(Integer.valueOf(et_age.getText().toString()), "年龄请输入大于0的数字") &&
+                        initIntEmpty(parseAge(et_age.getText().toString()), "年龄请输入大于0的数字") &&
                         (job >= 0 || initEmpty(tv_jop.getText().toString(), "请选择职位")) &&
                         initEmpty(tv_hr.getText().toString(), "请选择是否有HR相关经验") &&
                         initEmpty(tv_sell.getText().toString(), "请选择是否有销售相关工作经验")
