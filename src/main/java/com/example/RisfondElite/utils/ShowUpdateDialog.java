@@ -86,6 +86,7 @@ public class ShowUpdateDialog extends Dialog {
             LinearLayout buttons = new LinearLayout(context);
             buttons.setOrientation(LinearLayout.HORIZONTAL);
             root.addView(buttons);
+            dialog.setCancelable(forceFlag != 1);
             if (forceFlag != 1) {
                 TextView later = button(buttons, negativeText, 0xff999999);
                 later.setOnClickListener(v -> {
