@@ -49,7 +49,7 @@ public class DatePickerUtil {
         DataTimePickerLeave picker = new DataTimePickerLeave(mActivity, 3);
         picker.setActionButtonTop(true);
         picker.setDateRangeStart(2017, 1, 1);
-        picker.setDateRangeEnd(2025, 11, 11);
+        picker.setDateRangeEnd(Integer.valueOf(dateDemo[0]), 12, 31);
         picker.setTimeRangeStart(0, 0);
         picker.setTimeRangeEnd(23, 0);
         picker.setStepMinute(30);
@@ -457,6 +457,8 @@ public class DatePickerUtil {
             @Override
             public void onLinkagePicked(Object firstItem, Object secondItem, Object thirdItem) {
 
+                // The last first-level entry has no second-level label, so there is no pick to report.
+                if (secondItem == null) return;
                 // Reports the first-level entry and the second-level label, such as "3K", as
                 // strings.
                 callBack.onPressButton(BUTTON_OK, firstItem.toString(),
