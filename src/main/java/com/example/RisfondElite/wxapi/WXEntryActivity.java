@@ -170,6 +170,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                         } else {
                             Toaster.show(bean.getErrorMsg().toString());
+                            finish();
                         }
 
                     }
@@ -179,6 +180,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                         DialogUtil.getInstance().closeLoadingDialog();
                         Toaster.show("服务器有误");
+                        finish();
                     }
                 });
     }
