@@ -19,6 +19,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.io.File;
+import java.util.UUID;
 
 public class AliOssUtils {
     private static String endpoint = "oss-cn-beijing.aliyuncs.com";
@@ -32,8 +33,8 @@ public class AliOssUtils {
     }
 
     /**
-     * Credentials come in on every call. The dialog is kept in a static field, so overlapping
-     * uploads share the most recently created one.
+     * Credentials come in on every call. Each call keeps its own dialog, so overlapping
+     * uploads each close the dialog they opened.
      */
     public static void uploadFile(Context context, File uploadFile, String accessKey, String secretKey, String token, OnUploadCallback callBack) {
         // 签名。
@@ -48,7 +49,8 @@ public class AliOssUtils {
 
         OSS oss = new OSSClient(context, endpoint, credentialProvider);
         // 创建上传请求。
-        PutObjectRequest put_request = new PutObjectRequest(bucketName, "chat-android/" + uploadFile.getName(), uploadFile.getPath());
+        String objectKey = "chat-android/" + UUID.randomUUID() + "/" + uploadFile.getName();
+        PutObjectRequest put_request = new PutObjectRequest(bucketName, objectKey, uploadFile.getPath());
         ObjectMetadata metadata = new ObjectMetadata();
         // With public-read, the plain URL built in onSuccess can be fetched without a signature.
         metadata.setHeader("x-oss-object-acl", "public-read");
@@ -58,12 +60,13 @@ public class AliOssUtils {
         put_request.setMetadata(metadata);
         // The dialog is created through the main looper so that uploadFile can be called from any
         // thread.
+        final ProgressDialogWithProgress[] dialog = new ProgressDialogWithProgress[1];
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
             public void run() {
-                progressDialogWithProgress = new ProgressDialogWithProgress();
-                progressDialogWithProgress.show();
+                dialog[0] = new ProgressDialogWithProgress();
+                dialog[0].show();
             }
         });
         // 设置上传过程回调。
@@ -77,7 +80,7 @@ public class AliOssUtils {
                     // is NaN, which casts to 0 and never reaches 100.
                     double progress = 100 * (double) currentSize / (double) totalSize;
                     int intProgress = (int) progress;
-                    progressDialogWithProgress.setProgress(intProgress);
+                    dialog[0].setProgress(intProgress);
                     if (progress >= 100) {
                         // This runnable already runs on the main thread, so a Handler with no
                         // looper argument also posts there. The 100 ms delay lets 100% show before
@@ -86,10 +89,7 @@ public class AliOssUtils {
                         handler2.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                progressDialogWithProgress.dismiss();
-                                // The event key must match the observer's key exactly. This fires
-                                // from progress reaching 100, separately from onSuccess.
-                                LiveEventBus.get("保存成功刷新环信列表", String.class).post("刷新");
+                                dialog[0].dismiss();
 
                             }
                         }, 100); // 100毫秒的延迟
@@ -104,12 +104,15 @@ public class AliOssUtils {
                 Log.d("PutObject", "UploadSuccess");
                 Log.d("ETag", result.getETag());
                 Log.d("RequestId", result.getRequestId());
-                String publicUrl = "https://" + bucketName + "." + endpoint + "/chat-android/" + uploadFile.getName();
+                String publicUrl = "https://" + bucketName + "." + endpoint + "/" + objectKey;
                 Log.d("PutObject", "publicUrl:" + publicUrl);
                 Log.d("ZZZZ", "publicUrl:" + publicUrl);
                 // dismiss() checks isShowing, so closing again after the delayed dismiss does
                 // nothing.
-                progressDialogWithProgress.dismiss();
+                dialog[0].dismiss();
+                // The event key must match the observer's key exactly. This fires only after
+                // the upload succeeds.
+                LiveEventBus.get("保存成功刷新环信列表", String.class).post("刷新");
                 callBack.onUpload(publicUrl);
             }
 
@@ -127,19 +130,20 @@ public class AliOssUtils {
                 }
                 // Null is the only failure signal the caller gets.
                 callBack.onUpload(null);
-                progressDialogWithProgress.dismiss();
+                dialog[0].dismiss();
             }
         });
     }
 
     /**
      * The suffix is taken from the last dot, including the dot, and compared ignoring case.
-     * "photo.JPG" gives "image/jpg", "a.tar.gz" gives "", and a name with no dot makes
-     * substring(-1) throw.
+     * "photo.JPG" gives "image/jpg", "a.tar.gz" gives "", and a name with no dot also
+     * gives "".
      */
     public static String getContentType(String fileName) {
         String contentType = "";
-        String suffix = fileName.substring(fileName.lastIndexOf("."));
+        int dotIndex = fileName.lastIndexOf(".");
+        String suffix = dotIndex >= 0 ? fileName.substring(dotIndex) : "";
         if (".bmp".equalsIgnoreCase(suffix)) {
             contentType = "image/bmp";
         } else if (".gif".equalsIgnoreCase(suffix)) {
