@@ -205,6 +205,10 @@ public class EaseChatFragment extends Fragment {
             @Override
             public void onResponse(Call call, Response response) {
                 response.close();
+                if (!response.isSuccessful()) {
+                    main.post(() -> showError(String.valueOf(response.code())));
+                    return;
+                }
                 main.post(() -> {
                     if (messageList != null) {
                         messageList.setRefs((String) body.get("type"));
