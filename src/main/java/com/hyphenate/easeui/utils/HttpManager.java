@@ -64,6 +64,7 @@ public class HttpManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     callback.onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
@@ -73,6 +74,10 @@ public class HttpManager {
                     while ((n = in.read(buf)) != -1) {
                         out.write(buf, 0, n);
                     }
+                } catch (IOException e) {
+                    target.delete();
+                    callback.onFailure(call, e);
+                    return;
                 }
                 callback.onResponse(call, response, target.getAbsolutePath());
             }
