@@ -54,8 +54,14 @@ public class EaseChatRowIndustryReumeText extends EaseChatRow{
         // CircleListModel takes precedence over messageResume. If both are empty, the row shows
         // the empty ResumeBean built above.
         if (jobString != null && jobString.length() > 0){
-            IndustryListBean.DataBean industryListBean = JsonUtil.fromJson(jobString, IndustryListBean.DataBean.class);
-            resumeBean = industryListBean.getResume();
+            try {
+                IndustryListBean.DataBean industryListBean = JsonUtil.fromJson(jobString, IndustryListBean.DataBean.class);
+                if (industryListBean != null && industryListBean.getResume() != null){
+                    resumeBean = industryListBean.getResume();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }else if (resumeString != null && resumeString.length() > 0){
             resumeBean = JsonUtil.fromJson(resumeString, IndustryListBean.DataBean.ResumeBean.class);
         }
