@@ -61,8 +61,14 @@ public class EaseChatRowJobText extends EaseChatRow {
         // CircleListModel takes precedence over messageJob. If both are empty, the row shows the
         // default JobBean built above.
         if (jobString != null && jobString.length() > 0) {
-            IndustryListBean.DataBean industryListBean = GsonUtils.getInstance().fromJson(jobString, IndustryListBean.DataBean.class);
-            jobBean = industryListBean.getJob();
+            try {
+                IndustryListBean.DataBean industryListBean = GsonUtils.getInstance().fromJson(jobString, IndustryListBean.DataBean.class);
+                if (industryListBean != null && industryListBean.getJob() != null) {
+                    jobBean = industryListBean.getJob();
+                }
+            } catch (Exception e) {
+                Log.e(TAG, "JSON parsing exception: ", e);
+            }
         } else if (messageJob != null && messageJob.length() > 0) {
             try {
                 Log.e(TAG, "onSetUpView: " + messageJob);
@@ -73,7 +79,7 @@ public class EaseChatRowJobText extends EaseChatRow {
                 }
                 Log.e(TAG, "Processed111: " + messageJob);
                 // Remove escape characters
-                String processedJobString = messageJob.replace("\\\"", "\"").replaceAll("\\s+", "");
+                String processedJobString = messageJob.replace("\\\"", "\"");
                 Log.e(TAG, "Processed222: " + processedJobString);
                 jobBean = new Gson().fromJson(processedJobString, IndustryListBean.DataBean.JobBean.class);
                 Log.e(TAG, "Processed JSON string: " + processedJobString);
