@@ -24,6 +24,10 @@ public abstract class EMFileMessageBody extends EMMessageBody {
         this.localUrl = localUrl;
     }
 
+    public String getRemoteUrl() {
+        return remoteUrl;
+    }
+
     public void setRemoteUrl(String remoteUrl) {
         this.remoteUrl = remoteUrl;
     }

@@ -6,4 +6,9 @@ public class EMImageMessageBody extends EMFileMessageBody {
     EMImageMessageBody(String localUrl) {
         super(localUrl);
     }
+
+    // No thumbnails are made here: the thumbnail is the uploaded image itself.
+    public String getThumbnailUrl() {
+        return getRemoteUrl();
+    }
 }

@@ -55,7 +55,12 @@ public class EaseChatRowText extends EaseChatRow {
             case IMAGE:
                 contentView.setVisibility(GONE);
                 imageView.setVisibility(VISIBLE);
-                String local = ((EMImageMessageBody) message.getBody()).getLocalUrl();
+                EMImageMessageBody imgBody = (EMImageMessageBody) message.getBody();
+                String local = imgBody.getLocalUrl();
+                if (local == null || (local.startsWith("/") && !new java.io.File(local).exists())) {
+                    String thumb = imgBody.getThumbnailUrl();
+                    local = thumb != null && !thumb.isEmpty() ? thumb : imgBody.getRemoteUrl();
+                }
                 Glide.with(context).load(local != null && local.startsWith("/") ? Uri.fromFile(new java.io.File(local)) : local).into(imageView);
                 break;
             case VOICE:
