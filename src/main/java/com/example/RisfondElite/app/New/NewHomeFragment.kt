@@ -240,9 +240,10 @@ class NewHomeFragment : KTBaseFragment<FragmentNewHomeBinding>() {
                         RecyGoinError.GoinError(binding.rv, binding.error.llEmptySearch, binding.includeLoadFailed.linLoadfailed, binding.includeNonetwork.linNonetwork, 1)
                     }
                 } else {
+                    if (pageNum > 1) pageNum--
                     RecyGoinError.GoinError(binding.rv, binding.error.llEmptySearch, binding.includeLoadFailed.linLoadfailed, binding.includeNonetwork.linNonetwork, 2)
                 }
-            }
+            } else if (pageNum > 1) pageNum--
         }
     }
 
