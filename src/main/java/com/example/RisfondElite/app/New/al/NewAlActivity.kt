@@ -97,14 +97,17 @@ class NewAlActivity : KTBaseActivity<ActivityNewAlBinding>() {
                             1
                         )
                     }
-                } else RecyGoinError.GoinError(
-                    binding.includeRv.recycler,
-                    binding.includeRv.error.llEmptySearch,
-                    binding.includeRv.includeLoadFailed.linLoadfailed,
-                    binding.includeRv.includeNonetwork.linNonetwork,
-                    2
-                )
-            }
+                } else {
+                    if (pageNum > 1) pageNum--
+                    RecyGoinError.GoinError(
+                        binding.includeRv.recycler,
+                        binding.includeRv.error.llEmptySearch,
+                        binding.includeRv.includeLoadFailed.linLoadfailed,
+                        binding.includeRv.includeNonetwork.linNonetwork,
+                        2
+                    )
+                }
+            } else if (pageNum > 1) pageNum--
         }
     }
 
