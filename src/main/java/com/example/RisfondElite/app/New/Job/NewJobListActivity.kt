@@ -168,7 +168,7 @@ class NewJobListActivity : KTBaseActivity<ActivityNewJobListBinding>() {
                     // The last GoinError argument is 0 when rows exist, 1 on an empty successful
                     // result and 2 when success is false.
                     if (content.size > 0) {
-                        adapter.submitList(content)
+                        adapter.submitList(content.toMutableList())
                         RecyGoinError.GoinError(
                             binding.includeRv.recycler,
                             binding.includeRv.error.llEmptySearch,
@@ -184,6 +184,7 @@ class NewJobListActivity : KTBaseActivity<ActivityNewJobListBinding>() {
                         )
                     }
                 } else {
+                    if (pageNum > 1) pageNum--
                     RecyGoinError.GoinError(
                         binding.includeRv.recycler,
                         binding.includeRv.error.llEmptySearch,
@@ -191,7 +192,7 @@ class NewJobListActivity : KTBaseActivity<ActivityNewJobListBinding>() {
                         binding.includeRv.includeNonetwork.linNonetwork, 2
                     )
                 }
-            }
+            } else if (pageNum > 1) pageNum--
         }
     }
 
