@@ -84,7 +84,7 @@ class HiringFragment : KTBaseFragment<FragmentHiringBinding>() {
                         // pages 1 and 2, mydata holds 20 items; with total 25, load-more asks for
                         // page 3.
                         mydata.addAll(data.data.records)
-                        recruitHomePageAdapter?.submitList(mydata)
+                        recruitHomePageAdapter?.submitList(mydata.toList())
 
                     } else {
                         binding.includeRv.error.llEmptySearch.visibility = View.VISIBLE
