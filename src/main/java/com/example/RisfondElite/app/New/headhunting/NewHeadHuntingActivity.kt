@@ -207,7 +207,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
                     myDate.addAll(records)
                     if (myDate.size > 0) {
                         if (headHuntingAdapter != null) {
-                            (headHuntingAdapter as HeadHuntingListAdapter).submitList(myDate)
+                            (headHuntingAdapter as HeadHuntingListAdapter).submitList(myDate.toList())
                         }
                         // The last argument is 0 when rows exist, 1 for an empty result and 2 when
                         // the response is not a NewHeadHuntingListBean.
