@@ -85,8 +85,9 @@ class RecruitFragment : KTBaseFragment<FragmentRecruitBinding>() {
                         } else {
                             RecyGoinError.GoinError(binding.includeRv.recycler, binding.includeRv.error.llEmptySearch, binding.includeRv.includeLoadFailed.linLoadfailed, binding.includeRv.includeNonetwork.linNonetwork, 1)
                         }
-                    }
+                    } else if (PageIndex > 1) PageIndex--
                 }
+                else -> if (PageIndex > 1) PageIndex--
             }
         }
     }
