@@ -1,9 +1,11 @@
 package com.example.RisfondElite.app.New.Job;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.List;
 
@@ -63,5 +67,13 @@ public class NewJobDetailsActivityTest {
         assertTrue(shown.contains("Grace Wang"));
         assertTrue("the hunter's open jobs", shown.contains("高级Java开发工程师"));
         assertTrue(!shown.contains("风险管理经理"));
+    }
+
+    @Test
+    public void aJobThatFailsToLoadOpensNeitherAChatNorAHunterPage() throws Exception {
+        Activity job = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewJobDetailsActivity.class).putExtra("jobId", 9999));
+        Screens.click(job.findViewById(R.id.lin_but));
+        Screens.click(job.findViewById(R.id.lin_next_lt_details));
+        assertNull(Shadows.shadowOf(job).getNextStartedActivity());
     }
 }
