@@ -204,4 +204,11 @@ public class RecruitTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertFalse(apply.isShowing());
     }
+
+    @Test
+    public void aRecruitJobThatFailsToLoadOpensNoApplicationForm() throws Exception {
+        Activity job = Screens.start(new Intent(RuntimeEnvironment.getApplication(), JobDetailsActivity.class).putExtra("jobId", 9999));
+        Screens.click(job.findViewById(R.id.tv_login));
+        assertTrue(Screens.dialog() == null || Screens.dialog().findViewById(R.id.et_name) == null);
+    }
 }
