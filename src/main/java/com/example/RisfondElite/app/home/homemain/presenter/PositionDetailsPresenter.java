@@ -95,7 +95,7 @@ public class PositionDetailsPresenter extends BasePresenter<PositionDetailsContr
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (NetworkUtils.isConnected()){
-                            Toaster.show(throwable.getMessage().toString());
+                            Toaster.show(String.valueOf(throwable.getMessage()));
                         }else {
                             mView.onError(throwable);
                         }
@@ -133,7 +133,7 @@ public class PositionDetailsPresenter extends BasePresenter<PositionDetailsContr
                         // The connected and offline paths differ here in the same way as in
                         // GetJobDetails.
                         if (NetworkUtils.isConnected()){
-                            Toaster.show(throwable.getMessage().toString());
+                            Toaster.show(String.valueOf(throwable.getMessage()));
 
                         }else {
                             mView.onError(throwable);
@@ -169,7 +169,7 @@ public class PositionDetailsPresenter extends BasePresenter<PositionDetailsContr
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (NetworkUtils.isConnected()){
-                            Toaster.show(throwable.getMessage().toString());
+                            Toaster.show(String.valueOf(throwable.getMessage()));
                         }else {
                             mView.onError(throwable);
                         }
@@ -202,7 +202,7 @@ public class PositionDetailsPresenter extends BasePresenter<PositionDetailsContr
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (NetworkUtils.isConnected()){
-                            Toaster.show(throwable.getMessage().toString());
+                            Toaster.show(String.valueOf(throwable.getMessage()));
                         }else {
                             mView.onError(throwable);
                         }
@@ -238,7 +238,7 @@ public class PositionDetailsPresenter extends BasePresenter<PositionDetailsContr
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (NetworkUtils.isConnected()){
-                            Toaster.show(throwable.getMessage().toString());
+                            Toaster.show(String.valueOf(throwable.getMessage()));
                         }else {
                             mView.onError(throwable);
                         }
