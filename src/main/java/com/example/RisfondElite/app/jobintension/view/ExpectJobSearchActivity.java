@@ -269,7 +269,9 @@ public class ExpectJobSearchActivity extends BaseActivity {
                 if (actionId == 3) {
                     ImeUtil.hideSoftKeyboard(etSearch);
                         // History stores the trimmed text, but the search uses the raw text.
-                        saveHistory(etSearch.getText().toString().trim());
+                        if (!etSearch.getText().toString().trim().isEmpty()) {
+                            saveHistory(etSearch.getText().toString().trim());
+                        }
                         myData.clear();
                         initSearchRequest(etSearch.getText().toString());
                 }
