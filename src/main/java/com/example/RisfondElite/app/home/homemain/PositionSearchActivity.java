@@ -284,7 +284,9 @@ public class PositionSearchActivity extends BaseMvpActivity<PositionSearchPresen
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     ImeUtil.hideSoftKeyboard(etSearch);
                     // The trimmed text is what goes into history.
-                    saveHistory(etSearch.getText().toString().trim());
+                    if (!etSearch.getText().toString().trim().isEmpty()) {
+                        saveHistory(etSearch.getText().toString().trim());
+                    }
                     PositionListData.clear();
                     Page = 1;
                     initJonRequest(etSearch.getText().toString());
