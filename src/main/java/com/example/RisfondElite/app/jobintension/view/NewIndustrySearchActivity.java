@@ -170,9 +170,8 @@ public class NewIndustrySearchActivity extends BaseActivity {
                     myData.clear();
                     ImeUtil.hideSoftKeyboard(etSearch);
                     initSearchRequest(historiesAESC.get(position));
-                    // setText also fires the text watcher, so startSearch repeats this search and
-                    // history save about 100 ms later. updateHistory's de-duplication keeps a
-                    // single entry.
+                    // setText also fires the text watcher, so startSearch repeats this search
+                    // about 100 ms later.
                     etSearch.setText(historiesAESC.get(position));
                     saveHistory(historiesAESC.get(position));
                 }
@@ -305,8 +304,8 @@ public class NewIndustrySearchActivity extends BaseActivity {
     }
     private Runnable pendingSearch;
     private void startSearch(String query) {
-        // Each text change replaces any pending delayed search. The search that runs saves its
-        // query to history.
+        // Each text change replaces any pending delayed search. History is saved on explicit
+        // searches only.
         etSearch.removeCallbacks(pendingSearch);
         pendingSearch = new Runnable() {
             @Override
@@ -315,7 +314,6 @@ public class NewIndustrySearchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        saveHistory(query);
                         myData.clear();
                         initSearchRequest(query);
                     }
