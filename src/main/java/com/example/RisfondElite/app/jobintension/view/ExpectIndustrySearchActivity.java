@@ -223,7 +223,7 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
                     // "industrySelect" extra.
                     setResult(5, intent);
                     finish();
-                } else if (industrySelect.size() >= 3) {
+                } else if (industrySelect != null && industrySelect.size() >= 3) {
                     Toaster.show("行业最多选择3个");
                 }
             }
@@ -321,13 +321,16 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
      */
     private void startSearch(final String query) {
         // Each call builds a new single-thread pool and posts to the UI thread after 100 ms.
-        // Nothing here cancels an earlier pending search, so each change runs its own.
+        // A search whose text no longer stands in the field by then is skipped.
         new ThreadPoolUtils(ThreadPoolUtils.Type.SingleThread, 1).schedule(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!query.equals(etSearch.getText().toString())) {
+                            return;
+                        }
                         myData.clear();
                         initSearchRequest(query);//请求数据
                     }
