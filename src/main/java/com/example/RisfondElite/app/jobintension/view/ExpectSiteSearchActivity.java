@@ -185,7 +185,7 @@ public class ExpectSiteSearchActivity extends BaseActivity {
                     intent.putExtra("expectSite", (Serializable)expectSite);
                     setResult(3, intent);
                     finish();
-                }else if (expectSite.size()>=3){
+                }else if (expectSite!=null && expectSite.size()>=3){
                     Toaster.show("地点最多选择3个");
                 }
             }
@@ -256,6 +256,7 @@ public class ExpectSiteSearchActivity extends BaseActivity {
             public void afterTextChanged(final Editable s) {
                 // Whitespace-only input shows history rather than searching.
                 if (s.toString().trim().isEmpty()) {
+                    etSearch.removeCallbacks(pendingSearch);
                     initHistoryData();
                 } else {
                     startSearch(s.toString());
