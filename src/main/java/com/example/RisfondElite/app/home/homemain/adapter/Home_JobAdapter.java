@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.RisfondElite.R;
@@ -132,12 +133,17 @@ public class Home_JobAdapter extends BaseQuickAdapter<Newest_FatSalaryBean.DataB
             // 加载头像
             if (dataBean.getStaff().getMiddlePictureUrl() != null) {
                 GlideUtil.loadCirclePic(getContext(), dataBean.getStaff().getMiddlePictureUrl(), imageView);
+            } else {
+                Glide.with(getContext()).clear(imageView);
             }
             //姓名 · 行业
             quickViewHolder.setText(R.id.tv_Name_Position, (TextUtils.isEmpty(dataBean.getStaff().getEnName()) ? ""
                     : dataBean.getStaff().getEnName()) +
                     (!TextUtils.isEmpty(dataBean.getStaff().getIndustryName()) ?
                             ("  ·  " + dataBean.getStaff().getIndustryName()) : ""));
+        } else {
+            Glide.with(getContext()).clear(imageView);
+            quickViewHolder.setText(R.id.tv_Name_Position, "");
         }
 
         quickViewHolder.getView(R.id.lin_headhunting).setOnClickListener(new View.OnClickListener() {
