@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.RisfondElite.R;
@@ -108,12 +109,17 @@ public class Home_Job_DetailsAdapter extends BaseQuickAdapter<SimilarJobBean.Dat
             // 加载头像
             if (dataBean.getStaff().getMiddlePictureUrl() != null) {
                 GlideUtil.loadCirclePic(getContext(), dataBean.getStaff().getMiddlePictureUrl(), imageView);
+            } else {
+                Glide.with(getContext()).clear(imageView);
             }
             //姓名 · 行业
             quickViewHolder.setText(R.id.tv_Name_Position, (TextUtils.isEmpty(dataBean.getStaff().getEnName()) ? ""
                     : dataBean.getStaff().getEnName()) +
                     (!TextUtils.isEmpty(dataBean.getStaff().getIndustryName()) ?
                             ("  ·  " + dataBean.getStaff().getIndustryName()) : ""));
+        } else {
+            Glide.with(getContext()).clear(imageView);
+            quickViewHolder.setText(R.id.tv_Name_Position, "");
         }
     }
 
