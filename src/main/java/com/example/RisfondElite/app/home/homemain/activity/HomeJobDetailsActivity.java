@@ -1274,7 +1274,7 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
 
             @Override
             public void onFinish() {
-                if (mMorePopupWindow.isShowing()) {
+                if (mMorePopupWindow != null && mMorePopupWindow.isShowing()) {
                     mMorePopupWindow.dismiss();
                 }
             }
