@@ -117,6 +117,17 @@ public class HomeJobDetailsTest {
     }
 
     @Test
+    public void aReasonTappedAgainIsUncheckedAndNothingIsLeftToSend() throws Exception {
+        Activity lose = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LoseInterestInActivity.class).putExtra("jobId", "9004"));
+        RecyclerView reasons = lose.findViewById(R.id.recycler);
+        Screens.click(reasons.getChildAt(1));
+        assertTrue(lose.findViewById(R.id.tv_login).isEnabled());
+        Screens.click(reasons.getChildAt(1));
+        assertFalse(((android.widget.CheckBox) reasons.getChildAt(1).findViewById(R.id.cb_select)).isChecked());
+        assertFalse(lose.findViewById(R.id.tv_login).isEnabled());
+    }
+
+    @Test
     public void aGuestSharesTheJobAsAPosterAndCopiesItsText() throws Exception {
         Activity job = job("9001");
         assertEquals("高级Java开发工程师", label(job, R.id.tv_Title_name));
