@@ -1,6 +1,7 @@
 package com.example.RisfondElite.app.jobintension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -76,5 +77,19 @@ public class JobIntensionActivityTest {
         Screens.back(search, expect);
         assertEquals("2/3", ((TextView) expect.findViewById(R.id.tv_select)).getText().toString());
         assertEquals(java.util.Arrays.asList("金融", "证券"), Screens.texts(expect.findViewById(R.id.rv_select)));
+    }
+
+    @Test
+    public void theBackKeyAsksBeforeLeavingAChangedIndustryChoice() throws Exception {
+        Activity expect = Screens.start(new Intent(RuntimeEnvironment.getApplication(), com.example.RisfondElite.app.jobintension.view.ExpectIndustryActivity.class)
+                .putExtra("ExpectIndustry", "金融"));
+        androidx.recyclerview.widget.RecyclerView chosen = expect.findViewById(R.id.rv_select);
+        Screens.click(chosen.getChildAt(0));
+        assertEquals("0/3", ((TextView) expect.findViewById(R.id.tv_select)).getText().toString());
+        expect.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        expect.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        Screens.idle();
+        assertTrue(Screens.dialog().isShowing());
+        assertFalse(expect.isFinishing());
     }
 }
