@@ -121,9 +121,10 @@ class LoginActivity : KTBaseActivity<ActivityLoginBinding>(), CountDownTextViewU
         }
         //登录
         binding!!.tvLogin.setOnClickListener {
-            // A rejected click and a number failing isMobileSimple both show the same phone-number
+            // A rejected click is ignored; a number failing isMobileSimple shows the phone-number
             // toast.
-            if (!ButUtils.isFastClick() || !RegexUtils.isMobileSimple(binding!!.etUser.text)) {
+            if (!ButUtils.isFastClick()) return@setOnClickListener
+            if (!RegexUtils.isMobileSimple(binding!!.etUser.text)) {
                 Toaster.show("请输入正确的手机号码")
                 return@setOnClickListener
             }
