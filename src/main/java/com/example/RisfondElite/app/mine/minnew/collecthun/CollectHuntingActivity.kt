@@ -135,7 +135,7 @@ class CollectHuntingActivity : KTBaseActivity<ActivityCollectHuntingBinding>() {
                             // Appends rather than replaces, so the list keeps earlier pages. Only
                             // a refresh empties myDate first.
                             myDate?.addAll(it.data.records)
-                            adapter?.submitList(myDate)
+                            adapter?.submitList(myDate?.toList())
                             // The last argument picks the visible view: 0 for the list, 1 for the
                             // empty page, 2 for load failed.
                             RecyGoinError.GoinError(binding.includeRv.recycler, binding.includeRv.error.llEmptySearch, binding.includeRv.includeLoadFailed.linLoadfailed, binding.includeRv.includeNonetwork.linNonetwork, 0)
