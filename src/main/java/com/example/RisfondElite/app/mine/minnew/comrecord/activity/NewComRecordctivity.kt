@@ -85,13 +85,17 @@ class NewComRecordctivity : KTBaseActivity<ActivityNewComRecordctivityBinding>()
                     // pageNum to 1 first, or rows would repeat.
                     myData.addAll(data.data.records)
 
-                    adapter?.submitList(myData)
+                    adapter?.submitList(myData.toList())
 
                     RecyGoinError.GoinError(binding.includeRv.recycler, binding.includeRv.error.llEmptySearch, binding.includeRv.includeLoadFailed.linLoadfailed, binding.includeRv.includeNonetwork.linNonetwork, 0);
                 } else {
-                    // An unsuccessful response shows state 2 without touching myData or pageNum.
+                    // An unsuccessful response shows state 2 and steps pageNum back, so the next
+                    // load-more asks for the failed page again.
+                    if (pageNum > 1) pageNum--
                     RecyGoinError.GoinError(binding.includeRv.recycler, binding.includeRv.error.llEmptySearch, binding.includeRv.includeLoadFailed.linLoadfailed, binding.includeRv.includeNonetwork.linNonetwork, 2);
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
         }
     }
