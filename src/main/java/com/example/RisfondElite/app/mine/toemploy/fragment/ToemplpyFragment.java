@@ -185,7 +185,7 @@ public class ToemplpyFragment extends BaseMvpFragment<ToemplpyPresenter> impleme
             RecyGoinError.GoinError(recycler,llEmptySearch,linLoadfailed,linNonetwork,0);
             List<ToemplpyBean.DataBeanX.DataBean> data = result.getData().getData();
             mydate.addAll(data);
-            toemplpyApadpter.submitList(mydate);
+            toemplpyApadpter.submitList(new ArrayList<>(mydate));
         }else {
             RecyGoinError.GoinError(recycler,llEmptySearch,linLoadfailed,linNonetwork,1);
         }
