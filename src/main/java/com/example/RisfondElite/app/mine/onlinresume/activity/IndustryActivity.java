@@ -178,6 +178,9 @@ public class IndustryActivity extends BaseActivity {
     }
 
     private void initBack() {
+        if (bottomDialog != null && bottomDialog.isShowing()) {
+            bottomDialog.dismiss();
+        }
         finish();
     }
 
