@@ -186,17 +186,24 @@ public class JobActivity extends BaseActivity {
                 bottomDialog.dismiss();
             }
         });
+        final String openExpectSite = expectSite, openJobTitle = jobTitle, openCode = code;
         TextView tv_but_no = view.findViewById(R.id.tv_but_no);
         TextView tv_but_go = view.findViewById(R.id.tv_but_go);
         tv_but_no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Rebuilds all marks from expectSite. A third-level tap has already set
-                // expectSite, so this keeps the latest tap.
+                // Rebuilds all marks from the expectSite held when the dialog opened, so a
+                // third-level tap made in it is undone.
+                expectSite = openExpectSite;
+                jobTitle = openJobTitle;
+                code = openCode;
                 initSelectCheck();
                 expectJobAdapter.notifyDataSetChanged();
                 dialogRV2Adapter.notifyDataSetChanged();
                 dialogRV3Adapter.notifyDataSetChanged();
+                if (bottomDialog != null && bottomDialog.isShowing()) {
+                    bottomDialog.dismiss();
+                }
             }
         });
 
