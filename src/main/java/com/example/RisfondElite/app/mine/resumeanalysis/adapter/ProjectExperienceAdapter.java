@@ -56,7 +56,7 @@ public class ProjectExperienceAdapter extends BaseQuickAdapter<ResumeAnalysisBea
             holder.setVisible(R.id.iv_bottom, true);
         }
         // Empty date texts produce " - ", which SetText turns into "- -".
-        String time = item.getDateFromText() + " - " + item.getDateToText();
+        String time = (item.getDateFromText() == null ? "" : item.getDateFromText()) + " - " + (item.getDateToText() == null ? "" : item.getDateToText());
         SetText(holder, R.id.tv_time, time);
 
         String title = item.getProjectName();
