@@ -52,7 +52,7 @@ public class WorkExperienceAdapter extends BaseQuickAdapter<ResumeAnalysisBean.D
         holder.setVisible(R.id.iv_bottom, holder.getAdapterPosition() != (data.size() - 1));
 
 
-        SetText(holder, R.id.tv_time, bean.getDateFromText() + " - " + bean.getDateToText());
+        SetText(holder, R.id.tv_time, (bean.getDateFromText() == null ? "" : bean.getDateFromText()) + " - " + (bean.getDateToText() == null ? "" : bean.getDateToText()));
 
         SetText(holder, R.id.tv_title, bean.getCompany());
 
