@@ -85,6 +85,16 @@ public class OnlineResumeTest {
     }
 
     @Test
+    public void aJobStatusPickedIsSavedAndTheResumeStaysOpen() throws Exception {
+        Activity resume = openResume(MineTabTest.mineTab("13800138000"));
+        Screens.click(resume.findViewById(R.id.rl_apply_type));
+        Screens.pick("离职-随时到岗");
+        Screens.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(resume.isFinishing());
+        assertEquals("离职-随时到岗", MineTabTest.text(resume, R.id.tv_apply_type));
+    }
+
+    @Test
     public void aLanguageAddedIsListedAndCanBeDeleted() throws Exception {
         Activity main = MineTabTest.mineTab("13900001001");
         Activity resume = openResume(main);
