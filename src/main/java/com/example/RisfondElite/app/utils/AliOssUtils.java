@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.io.File;
+import java.util.UUID;
 
 /**
  * Uploads a local file to a fixed OSS bucket and reports its public URL, or null on failure.
@@ -32,8 +33,8 @@ public class AliOssUtils {
     }
 
     /**
-     * A new client is built for each call. The object key is the file name under one fixed prefix,
-     * so two files with the same name share a key and the later upload replaces the earlier one.
+     * A new client is built for each call. The object key is the file name under a fresh folder,
+     * so two files with the same name keep their own objects.
      */
     public static void uploadFile(Context context, File file, String accessKey, String secretKey, String securityToken, OnUploadCallback callBack, OnProgressCallback progressCallBack) {
         // Each request is signed locally with the given key pair. The security token is sent
@@ -46,7 +47,8 @@ public class AliOssUtils {
         };
         OSS oss = new OSSClient(context, endpoint, credentialProvider);
 
-        PutObjectRequest put = new PutObjectRequest(bucketName, "SampleApp-android/" + file.getName(), file.getPath());
+        String objectKey = "SampleApp-android/" + UUID.randomUUID() + "/" + file.getName();
+        PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, file.getPath());
         ObjectMetadata metadata = new ObjectMetadata();
         // The public-read ACL is what lets the URL built in onSuccess be fetched without signing.
         metadata.setHeader("x-oss-object-acl", "public-read");
@@ -78,7 +80,7 @@ public class AliOssUtils {
 
                 // Virtual-hosted style URL: the bucket is a subdomain of the endpoint, followed by
                 // the same key used in the request.
-                String url = "https://" + bucketName + "." + endpoint + "/" + "SampleApp-android/" + file.getName();
+                String url = "https://" + bucketName + "." + endpoint + "/" + objectKey;
                 Log.d("PutObject", "publicUrl:" + url);
                 Log.d("ZZZZ", "publicUrl:" + url);
                 // Success and failure both go through onUpload, and a null url is the only failure
