@@ -63,7 +63,11 @@ public class EaseChatRowIndustryReumeText extends EaseChatRow{
                 e.printStackTrace();
             }
         }else if (resumeString != null && resumeString.length() > 0){
-            resumeBean = JsonUtil.fromJson(resumeString, IndustryListBean.DataBean.ResumeBean.class);
+            try {
+                resumeBean = JsonUtil.fromJson(resumeString, IndustryListBean.DataBean.ResumeBean.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         tv_name.setText(resumeBean.getName());
