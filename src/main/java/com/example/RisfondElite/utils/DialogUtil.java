@@ -1522,12 +1522,12 @@ public class DialogUtil {
                 url = newUpdateBeanData.getPartUpgradeUrl();
                 String[] arr = url.split("/");
                 String name = arr[arr.length - 1];
-                sdPath = URLConstant.PATH + name;
+                sdPath = URLConstant.PATH + File.separator + name;
             } else {
                 url = newUpdateBeanData.getFullUpgradeUrl();
                 String[] arr = url.split("/");
                 String name = arr[arr.length - 1];
-                sdPath = URLConstant.PATH + name;
+                sdPath = URLConstant.PATH + File.separator + name;
             }
 
             File file = new File(sdPath);
@@ -1568,7 +1568,7 @@ public class DialogUtil {
             url = newUpdateBeanData.getFullUpgradeUrl();
             String[] arr = url.split("/");
             String name = arr[arr.length - 1];
-            sdPath = URLConstant.PATH + name;
+            sdPath = URLConstant.PATH + File.separator + name;
             RxHttp.get(url)
                     .toDownloadObservable(sdPath, true)
                     .onMainProgress(progress -> {
