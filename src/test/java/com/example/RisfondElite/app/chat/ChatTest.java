@@ -235,6 +235,17 @@ public class ChatTest {
     }
 
     @Test
+    public void aJobCardKeepsTheSpacesInItsTexts() throws Exception {
+        LoginTest.signIn("13800138000");
+        Activity detail = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewJobDetailsActivity.class).putExtra("jobId", 9002));
+        Screens.waitFor(() -> shown(detail).contains("Grace Wang"));
+        Screens.click(detail.findViewById(R.id.include_tv_bottom_but_message).findViewById(R.id.lin_but));
+        Activity chat = Screens.next(detail);
+        Screens.waitFor(() -> shown(chat).contains("产品经理（数据平台）"));
+        assertTrue(shown(chat).contains("上海市, 杭州市"));
+    }
+
+    @Test
     public void aResumePickedInTheChatArrivesAsAResumeCardThatOpensTheResume() throws Exception {
         Activity main = LoginTest.signIn("13800138000");
         Activity chat = openSession(main, "Grace Wang");
