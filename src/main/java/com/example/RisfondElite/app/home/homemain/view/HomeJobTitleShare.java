@@ -89,31 +89,31 @@ public class HomeJobTitleShare extends FrameLayout {
         // Cleared first so a second setInfo rebuilds the tags instead of appending to the previous
         // job's tags.
         list.clear();
-        String str = bean.getJobLocation();
-        if (str.length() > 0) {
-            list.add(str);
+        String jobLocation = bean.getJobLocation();
+        if (jobLocation.length() > 0) {
+            list.add(jobLocation);
         }
-        String str1 = bean.getYearsExperience() + "年以上";
-        if (str1.length() > 0) {
-            list.add(str1);
+        String years = bean.getYearsExperience() + "年以上";
+        if (years.length() > 0) {
+            list.add(years);
         }
-        String str2 = bean.getEducationLevelName();
-        if (str2.length() > 0) {
-            list.add(str2);
+        String education = bean.getEducationLevelName();
+        if (education.length() > 0) {
+            list.add(education);
         }
-        String str3 = bean.getLanguages();
-        if (str3.length() > 0) {
-            list.add(str3);
+        String language = bean.getLanguages();
+        if (language.length() > 0) {
+            list.add(language);
         }
-        String str4 = bean.getAgeFrom() + "—" + bean.getAgeTo() + "岁";
+        String age = bean.getAgeFrom() + "—" + bean.getAgeTo() + "岁";
         // Added only when both bounds are positive, e.g. 25 and 35 give "25—35岁"; a 0 on either
         // side drops the age tag.
         if (bean.getAgeFrom() > 0 && bean.getAgeTo() > 0) {
-            list.add(str4);
+            list.add(age);
         }
-        String str5 = bean.getGender();
-        if (str5.length() > 0) {
-            list.add(str5);
+        String gender = bean.getGender();
+        if (gender.length() > 0) {
+            list.add(gender);
         }
         // A new adapter on every call; tag order follows the list: location, experience,
         // education, languages, age, gender.
@@ -132,13 +132,13 @@ public class HomeJobTitleShare extends FrameLayout {
         // A null or empty industry list shows the " - -" placeholder.
         if (bean.getIndustries()!=null&&bean.getIndustries().size()>0){
             List<String> community = bean.getIndustries();
-            StringBuffer str6 = new StringBuffer();
+            StringBuffer industryText = new StringBuffer();
             Iterator iterator = community.iterator();
             while (iterator.hasNext()) {
-                str6.append((String) iterator.next() + "、");
+                industryText.append(iterator.next() + "、");
             }
             // Drops the trailing "、" after the last industry, e.g. [A, B] becomes "A、B".
-            CharSequence text = str6.subSequence(0, str6.length() - 1);
+            CharSequence text = industryText.subSequence(0, industryText.length() - 1);
             tvIndustry.setText("所属行业：" + text);
         }else{
             tvIndustry.setText("所属行业：" + " - -");
