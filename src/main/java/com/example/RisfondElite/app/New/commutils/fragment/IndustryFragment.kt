@@ -210,11 +210,11 @@ class IndustryFragment(
             }
         }
         //设置弹窗在页面中的位置
-        var asasa=DensityUtil.getStatusBarHeight(context) + ScreenUtils.getViewHeight(binding.linSearch as View)
-        asasa+=distanceToTop
+        var top=DensityUtil.getStatusBarHeight(context) + ScreenUtils.getViewHeight(binding.linSearch)
+        top+=distanceToTop
         bottomDialog!!.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
-            (ScreenUtils.getScreenHeight()-asasa)
+            (ScreenUtils.getScreenHeight()-top)
         ) //设置dialog 的宽、高
         val params = bottomDialog!!.window!!.attributes
         //取消阴影
