@@ -769,10 +769,10 @@ public class EaseChatMessageList extends RelativeLayout {
 		ta.recycle();
 	}
 
-	public void refresh(int abc) {
+	public void refresh(int position) {
 		if (messageAdapter != null) {
 			// 刷新数据
-			messageAdapter.refresh(abc);
+			messageAdapter.refresh(position);
 		}
 	}
 	public void refreshSelectLast() {
@@ -785,7 +785,7 @@ public class EaseChatMessageList extends RelativeLayout {
 			messageAdapter.refreshSeekTo(position);
 	}
 	public ListView getListView() {
-		return (ListView) listView;
+		return listView;
 	}
 	/**
 	 * last minus first plus one. Rows 5 to 14 give 10. With no child views, ListView reports last
@@ -795,7 +795,7 @@ public class EaseChatMessageList extends RelativeLayout {
 		return getListView().getLastVisiblePosition() - getListView().getFirstVisiblePosition() + 1;
 	}
 	public SwipeRefreshLayout getSwipeRefreshLayout() {
-		return (SwipeRefreshLayout) swipeRefreshLayout;
+		return swipeRefreshLayout;
 	}
 
 	/**
