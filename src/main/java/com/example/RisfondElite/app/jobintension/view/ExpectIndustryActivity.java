@@ -63,7 +63,7 @@ public class ExpectIndustryActivity extends BaseActivity {
     private SelectAdapter selectAdapter;
     private List<IndustrieInfo> industrieInfos = new ArrayList<>();
     private List<IndustrieInfo> industrySelect = new ArrayList<>();
-    private String expectSite;
+    private String expectIndustry;
 
 
     /**
@@ -89,14 +89,14 @@ public class ExpectIndustryActivity extends BaseActivity {
 
         //期望行业
         industrieInfos = CommonUtil.getIndustrieInfos();
-        expectSite = getIntent().getStringExtra("ExpectIndustry");
+        expectIndustry = getIntent().getStringExtra("ExpectIndustry");
 
 
         //期望行业去掉顿号
-        if (expectSite!=null&&expectSite.length()>0){
-            String bb[] = expectSite.split("、");
-            for (int i = 0; i < bb.length; i++) {
-                industrySelect.add(new IndustrieInfo(bb[i]));
+        if (expectIndustry!=null&&expectIndustry.length()>0){
+            String[] split = expectIndustry.split("、");
+            for (int i = 0; i < split.length; i++) {
+                industrySelect.add(new IndustrieInfo(split[i]));
             }
 
         }
@@ -275,14 +275,14 @@ public class ExpectIndustryActivity extends BaseActivity {
     private void initBack() {
         // Rebuilds the joined string in the same form as the incoming value so the two can be
         // compared. For example, A and B give "A、B、", which is trimmed to "A、B".
-        StringBuffer expectSiteBuff = new StringBuffer();
+        StringBuffer expectIndustryBuff = new StringBuffer();
         for (int i = 0; i < industrySelect.size(); i++) {
             String content = industrySelect.get(i).getContent();
-            expectSiteBuff.append(content+"、");
+            expectIndustryBuff.append(content+"、");
         }
         // An empty selection always asks for confirmation before leaving, whatever value the
         // screen started with.
-        if (expectSiteBuff.length() <= 0) {
+        if (expectIndustryBuff.length() <= 0) {
             DialogUtils.getInstance().ShowCallCentre(ExpectIndustryActivity.this, "您没有选择期望行业，确定返回？", "确定", "取消", new DialogUtils.PressCallBack() {
                 @Override
                 public void onPressButton(int index) {
@@ -294,11 +294,11 @@ public class ExpectIndustryActivity extends BaseActivity {
                 }
             });
         } else {
-            String subString = expectSiteBuff.substring(0, expectSiteBuff.length() - 1);
+            String subString = expectIndustryBuff.substring(0, expectIndustryBuff.length() - 1);
             // Confirmation is asked only when the selection differs from the incoming value; a
             // null incoming value leaves without asking. Order counts here: "B、A" differs from
             // "A、B".
-            if (expectSite!=null&&!expectSite.equals(subString)) {
+            if (expectIndustry!=null&&!expectIndustry.equals(subString)) {
                 DialogUtils.getInstance().ShowCallCentre(ExpectIndustryActivity.this, "确定放弃当前操作？", "确定", "取消", new DialogUtils.PressCallBack() {
                     @Override
                     public void onPressButton(int index) {

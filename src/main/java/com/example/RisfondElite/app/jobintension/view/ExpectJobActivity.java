@@ -86,7 +86,7 @@ public class ExpectJobActivity extends BaseActivity {
     private List<ExpectJobBean.ChildensBeanX.ChildensBean> childens3 = new ArrayList<>();
     private Dialog bottomDialog;
     private Context context;
-    private String expectSite;
+    private String expectJob;
 
 
     @Override
@@ -99,11 +99,11 @@ public class ExpectJobActivity extends BaseActivity {
         ivAuthentication2.setVisibility(View.VISIBLE);
         ivAuthentication2.setText("保存");
         initDate();
-        expectSite = getIntent().getStringExtra("ExpectJob");
-        if (expectSite != null && expectSite.length() > 0) {
+        expectJob = getIntent().getStringExtra("ExpectJob");
+        if (expectJob != null && expectJob.length() > 0) {
             // The selection travels as one string joined with "、". For example, "A、B" becomes two
             // items, and initBack rebuilds the same format to detect changes.
-            String[] split = expectSite.split("、");
+            String[] split = expectJob.split("、");
             for (int i = 0; i < split.length; i++) {
                 jobSelect.add(new ExpectJobBean.ChildensBeanX.ChildensBean(split[i]));
             }
@@ -323,7 +323,7 @@ public class ExpectJobActivity extends BaseActivity {
         String s = stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1);
         // Only an opening value that differs asks for confirmation before discarding. A null
         // opening value or an unchanged selection closes straight away.
-        if (expectSite != null && !expectSite.equals(s)) {
+        if (expectJob != null && !expectJob.equals(s)) {
             DialogUtils.getInstance().ShowCallCentre(this, "确定放弃当前操作？", "确定", "取消", new DialogUtils.PressCallBack() {
                 @Override
                 public void onPressButton(int type) {
