@@ -151,16 +151,16 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
         binding?.tvGender?.text = if (resumeDTO?.genderId == "1") "男" else "女"
         if ((resumeDTO?.addPictures != null)) {
             if (resumeDTO?.addPictures?.size!! > 0)
-                if ((resumeDTO?.addPictures!![0] as ResumeAnalysisBean.DataBean.ResumeDTOBean.AddPicturesBean).url != null) {
+                if (resumeDTO?.addPictures!![0].url != null) {
 
-                    if ((resumeDTO?.addPictures!![0] as ResumeAnalysisBean.DataBean.ResumeDTOBean.AddPicturesBean).url.startsWith(
+                    if (resumeDTO?.addPictures!![0].url.startsWith(
                             "http"
                         )
                     ) {
                         PictureUrl =
-                            (resumeDTO?.addPictures!![0] as ResumeAnalysisBean.DataBean.ResumeDTOBean.AddPicturesBean).url
+                            resumeDTO?.addPictures!![0].url
                         GlideUtil.loadCirclePic(
-                            context, (resumeDTO?.addPictures!![0] as ResumeAnalysisBean.DataBean.ResumeDTOBean.AddPicturesBean).url, binding?.ivPic
+                            context, resumeDTO?.addPictures!![0].url, binding?.ivPic
                         )
                     }
                 }
@@ -211,7 +211,7 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
         binding?.tvAddress?.text = liveLocation
         // Only the first email is shown. A null list throws.
         if (resumeDTO?.emails!!.isNotEmpty()) {
-            val emailsBean = resumeDTO?.emails!![0] as ResumeAnalysisBean.DataBean.ResumeDTOBean.EmailsBean
+            val emailsBean = resumeDTO?.emails!![0]
             val emails: String? = emailsBean.email
             binding?.tvEmail?.text = emails
         }
@@ -462,8 +462,7 @@ class BasicInformationActivity : KTBaseActivity<ActivityBasicInformationBinding>
         resumeDTO?.pictureUrl = PictureUrl
         val intent = Intent()
         intent.putExtra("resumeDTO", resumeDTO)
-        // 1503 is the same value as INTENT_BASICINFORMINTET.
-        setResult(1503, intent)
+        setResult(INTENT_BASICINFORMINTET, intent)
         finish()
     }
 
