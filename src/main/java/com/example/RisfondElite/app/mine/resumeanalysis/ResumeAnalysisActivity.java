@@ -632,7 +632,7 @@ public class ResumeAnalysisActivity extends BaseMvpActivity<ResumeAnalysisPresen
         // fields.
         if (requestCode == 1) {
             switch (resultCode) {
-                case 1503://基础信息
+                case BasicInformationActivity.INTENT_BASICINFORMINTET://基础信息
                     // Codes 1503 and 1345 replace resumeDTO as a whole. The four list fields are
                     // kept as they were and are copied back onto resumeDTO when saving. data must
                     // be non-null for every handled code.
@@ -652,7 +652,7 @@ public class ResumeAnalysisActivity extends BaseMvpActivity<ResumeAnalysisPresen
                     projectExperiences = (List<ResumeAnalysisBean.DataBean.ResumeDTOBean.ProjectExperiencesBean>) data.getSerializableExtra("projectExperiences");
                     initDateUi();
                     break;
-                case 1038://自我评价
+                case IndividualResumeActivity.INTENT_INDUVIDUAL://自我评价
                     String name = data.getStringExtra("name");
                     resumeDTO.setStatements(name);
                     initDateUi();
@@ -661,7 +661,7 @@ public class ResumeAnalysisActivity extends BaseMvpActivity<ResumeAnalysisPresen
                     resumeLanguages = (List<ResumeAnalysisBean.DataBean.ResumeDTOBean.ResumeLanguagesBean>) data.getSerializableExtra("resumeLanguages");
                     initDateUi();
                     break;
-                case 1345:
+                case JobIntensionActivity.INTENT_JOBINTENSION:
                     resumeDTO = (ResumeAnalysisBean.DataBean.ResumeDTOBean) data.getSerializableExtra("resumeDTO");
                     initDateUi();
                     break;
