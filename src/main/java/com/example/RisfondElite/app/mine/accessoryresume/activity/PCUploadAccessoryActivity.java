@@ -131,7 +131,7 @@ public class PCUploadAccessoryActivity extends BaseMvpActivity<PCLoginPresenter>
 
         switch (resultCode) {
             case REQUEST_CODE:
-                if (requestCode == 188) {
+                if (requestCode == ScannerActivity.REQUEST_CODE_SCANNER) {
                     String scanResult = "";
                     if (data != null){
                         scanResult = data.getStringExtra("SCAN_RESULT");
