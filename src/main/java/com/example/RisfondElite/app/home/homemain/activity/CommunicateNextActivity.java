@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.base.BaseActivity;
+import com.example.RisfondElite.net.URLConstant;
 
 /**
  * Shown after the user expresses interest in a job: tells them the headhunter will be in touch.
@@ -33,7 +34,7 @@ public class CommunicateNextActivity extends BaseActivity {
         tvDelete.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.putExtra("refresh", true);
-            setResult(123, intent);
+            setResult(URLConstant.INTENTSUCCEED, intent);
             finish();
         });
     }

@@ -51,6 +51,7 @@ import com.example.RisfondElite.app.mine.onlinresume.activity.OnLinResumeActivit
 import com.example.RisfondElite.base.BaseBean;
 import com.example.RisfondElite.base.BaseMvpActivity;
 import com.example.RisfondElite.base.BaseToken;
+import com.example.RisfondElite.net.URLConstant;
 import com.example.RisfondElite.utils.ButUtils;
 import com.example.RisfondElite.utils.ConvertUtils;
 import com.example.RisfondElite.utils.DialogUtil;
@@ -1241,7 +1242,7 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
         super.onActivityResult(requestCode, resultCode, data);
 
         // Reloads from page 1 only for request code 1, result code 123 and a true "refresh" extra.
-        if (requestCode == 1 && resultCode == 123) {
+        if (requestCode == 1 && resultCode == URLConstant.INTENTSUCCEED) {
             boolean isRefresh = data.getBooleanExtra("refresh", false);
             if (isRefresh) {
                 mydata.clear();

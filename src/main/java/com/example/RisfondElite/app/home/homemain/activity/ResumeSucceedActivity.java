@@ -24,6 +24,7 @@ import com.example.RisfondElite.app.home.homemain.contract.ResumeSucceedContract
 import com.example.RisfondElite.app.home.homemain.presenter.ResumeSucceedPresenter;
 import com.example.RisfondElite.base.BaseMvpActivity;
 import com.example.RisfondElite.base.BaseToken;
+import com.example.RisfondElite.net.URLConstant;
 import com.example.RisfondElite.utils.DialogUtil;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.utils.SPUtil;
@@ -305,7 +306,7 @@ public class ResumeSucceedActivity extends BaseMvpActivity<ResumeSucceedPresente
                 Intent intent = new Intent();
                 intent.putExtra("refresh", true);
                 // Result code 123 with refresh=true tells the caller to reload.
-                setResult(123, intent);
+                setResult(URLConstant.INTENTSUCCEED, intent);
                 finish();
                 break;
             case 18:
