@@ -118,7 +118,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
         headHuntingAdapter!!.setOnItemClickListener { adapter, view, i ->
             //猎头主页
             val myDataRecord =
-                adapter.items[i] as NewHeadHuntingListBeanDataRecord
+                adapter.items[i]
             RecruitHomePageActivity.start(context!!, myDataRecord.staffId.toString() + "")
         }
 
@@ -152,7 +152,7 @@ class NewHeadHuntingActivity :KTBaseActivity<ActivityNewHeadHuntingBinding>(), S
         if (headHuntingAdapter != null) {
             (headHuntingAdapter as HeadHuntingListAdapter).addOnItemChildClickListener(R.id.tv_but_message)
             { adapter, view, i ->
-                val myDataRecord = adapter.items[i] as NewHeadHuntingListBeanDataRecord
+                val myDataRecord = adapter.items[i]
                 ChatActivity.startAction(
                     context as Activity,
                     myDataRecord.staffId.toString() + "",

@@ -315,7 +315,7 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
         }
 
         workExperienceAdapter?.addOnItemChildClickListener(R.id.iv_editor){adapter, view, position ->
-                val it = adapter.items[position] as WorkExperience
+                val it = adapter.items[position]
                 WorkExperienceActivity.start(activity!!, "" + it.id)
             }
 
@@ -329,7 +329,7 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
                     if (isok == 0) {
                         refresh = true
                         BaseJsonImpl(BaseBoolBean::class.java)
-                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/work/" + (items[position] as WorkExperience).id) { data ->
+                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/work/" + items[position].id) { data ->
                                     if (data is BaseBoolBean) {
                                         if (data.success) {
                                             Toaster.show("删除成功")
@@ -361,7 +361,7 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
                     if (isok == 0) {
                         refresh = true
                         BaseJsonImpl(BaseBoolBean::class.java)
-                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/project/" + (items[position] as ProjectExperience).id) { data ->
+                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/project/" + items[position].id) { data ->
                                     if (data is BaseBoolBean) {
                                         if (data.success) {
                                             Toaster.show("删除成功")
@@ -377,7 +377,7 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
         experienceAdapter?.addOnItemChildClickListener(R.id.iv_editor){ adapter, view, position ->
                 var items = adapter.items
                 resumeEducationBean = items[position] as EducationExperience
-                EducationActivity.start(context as Activity, "" + (items[position] as EducationExperience).id
+                EducationActivity.start(context as Activity, "" + items[position].id
                 )
 
             }
@@ -391,7 +391,7 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
                     if (isok == 0) {
                         refresh = true
                         BaseJsonImpl(BaseBoolBean::class.java)
-                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/education/" + (items[position] as EducationExperience).id) { data ->
+                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/education/" + items[position].id) { data ->
                                     if (data is BaseBoolBean) {
                                         if (data.success) {
                                             Toaster.show("删除成功")
@@ -425,7 +425,7 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
                     if (isok == 0) {
                         refresh = true
                         BaseJsonImpl(BaseBoolBean::class.java)
-                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/language-capability/" + (items[position] as LanguageCapability).id) { data ->
+                                .requestGetJson("https://api.jobs.example:8015/jobs-api/resume/online/delete/language-capability/" + items[position].id) { data ->
                                     if (data is BaseBoolBean) {
                                         if (data.success) {
                                             Toaster.show("删除成功")
@@ -469,8 +469,7 @@ class OnLinResumeActivity : KTBaseActivity<ActivityOnLinResume2Binding>() {
                             // A successful save keeps this screen open and reloads the resume.
                             initRequest()
                         } else {
-                            val tmp = `object`.message.toString()
-                            Toaster.show(tmp)
+                            Toaster.show(`object`.message.toString())
                         }
                     }
                 }

@@ -48,7 +48,7 @@ class NewComRecordDetailActivity : KTBaseActivity<ActivityNewComRecordDetailBind
     private fun initRequest() {
         BaseJsonImpl(NewComRecordDetailBean::class.java).requestGetJson("https://api.example:8015/app-api/recommend/record/detail/" + jobCandidateId) { javaBean ->
             if (javaBean is NewComRecordDetailBean) {
-                val data = javaBean as NewComRecordDetailBean
+                val data = javaBean
                 // When success is false, every view keeps its layout content.
                 if (data.success) {
 

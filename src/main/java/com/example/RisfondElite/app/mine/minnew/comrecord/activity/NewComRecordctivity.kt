@@ -72,7 +72,7 @@ class NewComRecordctivity : KTBaseActivity<ActivityNewComRecordctivityBinding>()
             binding.includeRv.refreshLayout.finishRefresh()
             binding.includeRv.refreshLayout.finishLoadMore()
             if (javaBean is NewComRecordListBean) {
-                val data = javaBean as NewComRecordListBean
+                val data = javaBean
                 if (data.success) {
                     total = data.data.total
                     // An empty page switches to state 1 and leaves myData untouched, so total is
