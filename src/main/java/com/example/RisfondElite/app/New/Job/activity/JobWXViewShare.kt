@@ -126,8 +126,7 @@ class JobWXViewShare(private val context: Context) : FrameLayout(context) {
 
         // The final size comes from px2dip, so it depends on density. At density 3, it is about
         // 392 x 313.
-        val bitmapNew = Bitmap.createScaledBitmap(bitmap,DensityUtil.px2dip(context,1176f),DensityUtil.px2dip(context,941f),true)
-        return bitmapNew
+        return Bitmap.createScaledBitmap(bitmap,DensityUtil.px2dip(context,1176f),DensityUtil.px2dip(context,941f),true)
     }
 
     fun setOnItemClickListener(mOnItemClickListener: OnListener) {
