@@ -1,6 +1,5 @@
 package com.example.RisfondElite.net;
 
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -42,7 +41,6 @@ public class HttpUtils {
     private final OkHttpClient okHttpClient;
     private static final int TIME_OUT = 1000 * 10;
     private static final String CHARSET = "utf-8";
-    private ProgressDialogWithProgress progressDialogWithProgress;
 
     private Disposable disposable;
     final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
@@ -264,7 +262,6 @@ public class HttpUtils {
             public void run() {
                 //主线程弹出框
                 dialog[0] = new ProgressDialogWithProgress();
-                progressDialogWithProgress = dialog[0];
                 dialog[0].show();
             }
         });

@@ -25,7 +25,6 @@ public class AliOssUtils {
     private static String endpoint = "oss-cn-beijing.aliyuncs.com";
     // 填写Bucket名称。
     private static String bucketName = "sample-bucket";
-    private static ProgressDialogWithProgress progressDialogWithProgress;
 
     static {
         //开启SDK日志记录

@@ -31,13 +31,11 @@ import com.example.RisfondElite.utils.CommonUtil;
 import com.example.RisfondElite.utils.ImeUtil;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.utils.SPUtil;
-import com.example.RisfondElite.utils.ThreadPoolUtils;
 import com.hjq.toast.Toaster;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * 搜索期望地点
@@ -282,7 +280,7 @@ public class ExpectSiteSearchActivity extends BaseActivity {
                 initSearchRequest(query);
             }
         };
-        etSearch.postDelayed(pendingSearch, TimeUnit.MILLISECONDS.toMillis(100));
+        etSearch.postDelayed(pendingSearch, 100);
     }
 
     @Override

@@ -29,13 +29,11 @@ import com.example.RisfondElite.utils.CommonUtil;
 import com.example.RisfondElite.utils.ImeUtil;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.utils.SPUtil;
-import com.example.RisfondElite.utils.ThreadPoolUtils;
 import com.hjq.toast.Toaster;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Screen for searching the flattened industry list. The picked entry is added to the caller's
