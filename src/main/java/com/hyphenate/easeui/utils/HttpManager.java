@@ -1,6 +1,8 @@
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,7 +49,7 @@ public class HttpManager {
 
     /**
      * Downloads url into the cache directory under its last path segment and hands back the local path.
-     * Callbacks run on OkHttp's thread.
+     * Callbacks run on the main thread, as the chat list that they fill is the adapter's.
      */
     public void downloadFile(Context context, String url, DownloadFileCallback callback) {
         File dir = new File(context.getCacheDir(), "chat");
@@ -55,17 +57,18 @@ public class HttpManager {
         String name = url.substring(url.lastIndexOf('/') + 1);
         int query = name.indexOf('?');
         File target = new File(dir, query >= 0 ? name.substring(0, query) : name);
+        Handler main = new Handler(Looper.getMainLooper());
         client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                callback.onFailure(call, e);
+                main.post(() -> callback.onFailure(call, e));
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     response.close();
-                    callback.onFailure(call, new IOException("HTTP " + response.code()));
+                    main.post(() -> callback.onFailure(call, new IOException("HTTP " + response.code())));
                     return;
                 }
                 try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(target)) {
@@ -76,10 +79,16 @@ public class HttpManager {
                     }
                 } catch (IOException e) {
                     target.delete();
-                    callback.onFailure(call, e);
+                    main.post(() -> callback.onFailure(call, e));
                     return;
                 }
-                callback.onResponse(call, response, target.getAbsolutePath());
+                main.post(() -> {
+                    try {
+                        callback.onResponse(call, response, target.getAbsolutePath());
+                    } catch (IOException e) {
+                        callback.onFailure(call, e);
+                    }
+                });
             }
         });
     }

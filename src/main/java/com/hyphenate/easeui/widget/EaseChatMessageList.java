@@ -153,6 +153,7 @@ public class EaseChatMessageList extends RelativeLayout {
 						if (event.equals("刷新")) {
 							DialogUtils.getInstance().closeLoadingDialog();
 							emMessages.clear();
+							messageAdapter.notifyDataSetChanged();
 							pageNum = 1;
 							getMsgList();
 						}
@@ -320,9 +321,9 @@ public class EaseChatMessageList extends RelativeLayout {
 	 * page of 20 text records nests about 21 calls deep.
 	 */
 	private void downloadFiles(List<MsgListBean.DataBean.RecordsBean> records, final int index) {
-		// Once index passes the last record, the list is redrawn on the main looper, because
-		// download callbacks may arrive on another thread. Text, custom or unset refs redraw at
-		// once; any other refs waits 500 ms.
+		// Once index passes the last record, the list is redrawn on the main looper, where the
+		// download callbacks run too. Text, custom or unset refs redraw at once; any other refs
+		// waits 500 ms.
 		if (index >= records.size()) {
 			Handler handler = new Handler(Looper.getMainLooper());
 			if (messageType111 == null || messageType111.equals("txt") || messageType111.equals("custom")) {
@@ -352,7 +353,7 @@ public class EaseChatMessageList extends RelativeLayout {
 		} catch (Exception e) {
 			String json = "{\n" +
 					"    \"type\":\"txt\",\n" +
-					"    \"msg\":\"" + msgBody + "\"\n" +
+					"    \"msg\":" + GsonUtils.getInstance().toJson(msgBody) + "\n" +
 					"}".replaceAll("\\\\n", "").replaceAll("\\\\", "");
 			imMessageBean = GsonUtils.getInstance().fromJson(json, IMMessageBean.class);
 		}
@@ -363,10 +364,10 @@ public class EaseChatMessageList extends RelativeLayout {
 		Ext ext = imMessageBean.getExt();
 		if (type.equals("txt")) {
 			emMessage = EMMessage.createTxtSendMessage(imMessageBean.getMsg(), toChatUsername);
-			if (msgBody.contains("简历分享")) {
+			if (ext != null && msgBody.contains("简历分享")) {
 				emMessage.setAttribute("type", "industry_resume");
 				emMessage.setAttribute("messageResume", ext.getMessageResume());
-			} else if (msgBody.contains("职位分享")) {
+			} else if (ext != null && msgBody.contains("职位分享")) {
 				emMessage.setAttribute("type", "industry_job");
 				emMessage.setAttribute("em_force_notification", true);
 				emMessage.setAttribute("messageJob", ext.getMessageJob());

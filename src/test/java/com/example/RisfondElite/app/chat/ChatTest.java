@@ -22,6 +22,8 @@ import com.example.RisfondElite.app.New.NewHomeFragmentTest;
 import com.example.RisfondElite.app.login.LoginActivity;
 import com.example.RisfondElite.app.login.LoginTest;
 import com.example.RisfondElite.app.mine.onlinresume.activity.OnLinResumeActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -34,6 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import stubserver.StubServer;
 
@@ -142,6 +148,45 @@ public class ChatTest {
         Screens.idle();
         assertEquals("没有更多消息了", ShadowToast.getTextOfLatestToast());
         assertEquals(all, rows.getAdapter().getCount());
+    }
+
+    @Test
+    public void aPeersTextThatIsNoMessageObjectShowsAsItsText() throws Exception {
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();
+        JsonObject text = new JsonObject();
+        text.addProperty("from", "h27365");
+        text.addProperty("to", "u10001");
+        text.addProperty("daysAgo", 0);
+        text.addProperty("body", "您的简历分享给了客户\n他说\"明天面谈\"");
+        seed.getAsJsonArray("messages").add(text);
+        Path file = Paths.get("target/plain-text/seed.json");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, seed.toString());
+        server.stop();
+        server = StubServer.start(file);
+
+        Activity chat = openSession(LoginTest.signIn("13800138000"), "Grace Wang");
+        ListView rows = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
+        assertTrue(last(rows), last(rows).contains("明天面谈"));
+        assertTrue(Screens.texts(rows).contains(HELLO));
+    }
+
+    @Test
+    public void aNewIntentForAnotherPeerOpensThatPeersChat() throws Exception {
+        Activity main = LoginTest.signIn("13800138000");
+        Activity chat = openSession(main, "Grace Wang");
+        View messages = chat.findViewById(R.id.message_list);
+        Screens.waitFor(() -> Screens.texts(messages).contains(HELLO));
+        Intent kevin = new Intent(chat.getIntent()).putExtra("userId", "h27366").putExtra("toNickName", "Kevin Zhao");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(chat, kevin);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(chat);
+        Screens.waitFor(() -> shown(chat).contains("风险管理经理"));
+        Screens.run(500);
+        assertTrue(shown(chat).contains("Kevin Zhao"));
+        assertTrue(shown(chat).contains("风险管理经理"));
+        assertTrue(!shown(chat).contains(HELLO));
     }
 
     private static SwipeRefreshLayout.OnRefreshListener pullListener(SwipeRefreshLayout layout) throws Exception {

@@ -259,7 +259,9 @@ class ChatActivity : FragmentActivity(),EaseChatFragment.EaseChatFragmentHelper{
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // This rebuilds the chat from the extras of the newly delivered intent.
+        // This rebuilds the chat from the extras of the newly delivered intent, which onResume
+        // then reads as the screen's intent.
+        setIntent(intent)
         initData(intent)
     }
 
@@ -360,18 +362,18 @@ class ChatActivity : FragmentActivity(),EaseChatFragment.EaseChatFragmentHelper{
         val m = Pattern.compile(pattern).matcher(content)
         var urlString: String? = null
         Log.e(TAG, "checkHasUrl: $content")
-        // This takes the text from index 5 up to the first "】", so the bracket must sit at index 5
-        // or later, or substring throws.
-        if (content.contains("】")) {
+        // This takes the text from index 5 up to the first "】", when the bracket sits at index 5
+        // or later.
+        if (content.indexOf("】") >= 5) {
             substring = content.substring(5, content.indexOf("】"))
         }else if(content.contains(")的职位")){
             val s = "："
             // The text is split on the full-width colon, and the third piece is cut at its first
-            // space. For example, "a：b：c d" gives "c". At least three pieces are needed.
+            // space. For example, "a：b：c d" gives "c"; with fewer than three pieces it gives "".
             val strings: List<String> = content.split(s.toRegex()).dropLastWhile { it.isEmpty() }
             val s1 = " "
-            val split = strings[2].split(s1.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            substring = split[0]
+            val split = strings.getOrElse(2) { "" }.split(s1.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            substring = split.getOrElse(0) { "" }
         }
         try {
             // Every URL-like match is scanned, and urlString keeps the last one found.
