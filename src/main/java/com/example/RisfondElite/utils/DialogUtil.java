@@ -873,7 +873,7 @@ public class DialogUtil {
         tv_baidu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callparam.onPressButton(0);
+                callparam.onPressButton(1);
                 bottomDialog.dismiss();
             }
         });
@@ -882,7 +882,7 @@ public class DialogUtil {
         tv_Tencent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callparam.onPressButton(0);
+                callparam.onPressButton(2);
                 bottomDialog.dismiss();
             }
         });

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -125,6 +126,24 @@ public class HomeJobDetailsTest {
         Screens.click(reasons.getChildAt(1));
         assertFalse(((android.widget.CheckBox) reasons.getChildAt(1).findViewById(R.id.cb_select)).isChecked());
         assertFalse(lose.findViewById(R.id.tv_login).isEnabled());
+    }
+
+    @Test
+    public void theInterviewPlaceOpensInAMapAppWithItsPosition() throws Exception {
+        server.stop();
+        server = StubServer.start(); // the seed's interview, whatever the other tests did to the job
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        LoginTest.signIn("13800138000");
+        Activity job = job("9004");
+        Screens.click(job.findViewById(R.id.tv_but_site));
+        Dialog maps = Screens.dialog();
+        assertTrue(maps != null && maps.isShowing());
+        Screens.click(maps.findViewById(R.id.tv_gaode));
+        Intent route = Shadows.shadowOf(job).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, route.getAction());
+        assertTrue(route.getDataString(), route.getDataString().startsWith("amapuri://route/plan/") && route.getDataString().contains("dlat=39.9087&dlon=116.4109"));
     }
 
     @Test

@@ -62,6 +62,7 @@ import com.example.RisfondElite.utils.SPUtil;
 import com.example.RisfondElite.utils.WxShareAndLoginUtils;
 import com.hjq.toast.Toaster;
 import com.hyphenate.easeui.utils.ActivityUtil;
+import com.hyphenate.util.LatLng;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -461,7 +462,8 @@ public class HomeJobDetailsActivity extends BaseMvpActivity<PositionDetailsPrese
                 //面试地点
                 if (ButUtils.isFastClick()) {
                     PositionDetailsBean.DataBean.JobDetailBean.JobStateBean.NewestJobCandidateStepBean newestJobCandidateStep = data.getJobDetail().getJobState().getNewestJobCandidateStep();
-                    new MapLocationBean("面试地点", newestJobCandidateStep.getInterviewLocation(), Double.parseDouble(newestJobCandidateStep.getLatitude()), Double.parseDouble(newestJobCandidateStep.getLongitude()), data.getJobDetail().getJob().getCompanyName());
+                    MapLocationBean location = new MapLocationBean("面试地点", newestJobCandidateStep.getInterviewLocation(), Double.parseDouble(newestJobCandidateStep.getLatitude()), Double.parseDouble(newestJobCandidateStep.getLongitude()), data.getJobDetail().getJob().getCompanyName());
+                    DialogUtil.getInstance().showMapList(context, new LatLng(location.getLatitude(), location.getLongitude()), location.getCompanyName());
                     MobclickAgent.onEvent(context, "tv_but_site");
                 }
                 break;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.example.RisfondElite.R;
 import com.example.RisfondElite.app.home.homemain.bean.MapLocationBean;
+import com.example.RisfondElite.utils.DialogUtil;
 import com.umeng.analytics.MobclickAgent;
 
 import org.slf4j.Marker;
@@ -57,6 +58,7 @@ public class InfoWinAdapter {
                             agentName, latLng.latitude,
                             latLng.longitude,
                             companyName);
+                    DialogUtil.getInstance().showMapList(mContext, latLng, companyName);
                     MobclickAgent.onEvent(mContext, "recruit_Image_Adapter_map");
                 }
             });
