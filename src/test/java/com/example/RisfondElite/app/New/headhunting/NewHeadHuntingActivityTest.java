@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,6 +79,35 @@ public class NewHeadHuntingActivityTest {
         Screens.waitFor(() -> rv.getAdapter().getItemCount() == 1);
         assertTrue(Screens.texts(rv).contains("Kevin Zhao"));
         assertEquals("银行", ((TextView) list.findViewById(R.id.cb_industry)).getText().toString());
+    }
+
+    /** Types the words letter by letter as a person does, searches the last one, and returns the history then shown. */
+    private static List<String> historyAfterTyping(Activity search, String... typed) throws Exception {
+        TextView field = search.findViewById(R.id.et_search);
+        for (String text : typed) {
+            Screens.type(field, text);
+            Screens.run(200);
+        }
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.type(field, "");
+        return Screens.texts(search.findViewById(R.id.rv_search_history));
+    }
+
+    @Test
+    public void theSearchHistoriesKeepWhatWasSearchedAndNotEachLetterTyped() throws Exception {
+        Activity list = hunters(NewHomeFragmentTest.home());
+        Screens.click(list.findViewById(R.id.cb_industry));
+        Screens.click(list.findViewById(R.id.lin_search));
+        List<String> industries = historyAfterTyping(Screens.next(list), "人", "人工", "人工智能");
+        assertTrue(industries.contains("人工智能"));
+        assertFalse(industries.contains("人"));
+        assertFalse(industries.contains("人工"));
+
+        Screens.click(list.findViewById(R.id.cb_position));
+        Screens.click(list.findViewById(R.id.lin_search));
+        List<String> cities = historyAfterTyping(Screens.next(list), "广", "广州");
+        assertTrue(cities.contains("广州"));
+        assertFalse(cities.contains("广"));
     }
 
     @Test

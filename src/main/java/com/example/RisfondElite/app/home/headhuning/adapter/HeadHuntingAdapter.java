@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.RisfondElite.R;
@@ -23,7 +24,8 @@ public class HeadHuntingAdapter extends BaseQuickAdapter<AdvisersRecommend_ListB
         holder.setText(R.id.tv_industry, item.getBusinessScopeName());
         ImageView iv_title = holder.getView(R.id.iv_title);
         // Only URLs starting with "http" are loaded. Null, relative or other values leave the
-        // image view untouched.
+        // image view cleared.
+        Glide.with(getContext()).clear(iv_title);
         if (item.getMiddlePictureUrl()!=null) {
             if (item.getMiddlePictureUrl().startsWith("http")) {
                 GlideUtil.loadCirclePic(getContext(),item.getMiddlePictureUrl(),iv_title);

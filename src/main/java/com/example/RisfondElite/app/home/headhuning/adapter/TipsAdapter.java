@@ -43,14 +43,14 @@ public class TipsAdapter extends BaseQuickAdapter<String, QuickViewHolder> {
             ForegroundColorSpan foregroundColorSpan=new ForegroundColorSpan(Color.parseColor("#FF3B87FF"));
             // The span covers only the first match, from start to start plus the query length.
             spannableString.setSpan(foregroundColorSpan,start,start+query.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            holder.setGone(R.id.tv_site,true);
-            holder.setGone(R.id.view_tip,true);
+            holder.setGone(R.id.tv_site,false);
+            holder.setGone(R.id.view_tip,false);
             holder.setText(R.id.tv_site,spannableString);
         } catch (Exception e) {
             // Any exception in building the span, including a null query or item, ends here and
             // hides the row's views.
-            holder.setGone(R.id.tv_site,false);
-            holder.setGone(R.id.view_tip,false);
+            holder.setGone(R.id.tv_site,true);
+            holder.setGone(R.id.view_tip,true);
             e.fillInStackTrace();
         }
 

@@ -157,7 +157,7 @@ public class IndustrySearchActivity extends BaseActivity {
                     myData.clear();
                     ImeUtil.hideSoftKeyboard(etSearch);
                     // Searches first, then setText. setText fires afterTextChanged, which
-                    // schedules the same search and a history save 100 ms later.
+                    // schedules the same search 100 ms later.
                     initSearchRequest(historiesAESC.get(position));
                     etSearch.setText(historiesAESC.get(position));
                     saveHistory(historiesAESC.get(position));
@@ -269,8 +269,9 @@ public class IndustrySearchActivity extends BaseActivity {
     }
 
     /**
-     * Each call posts its own delayed task on the search field. Every text change therefore saves and
-     * searches on its own, 100 ms later, on the UI thread, because views and myData are touched.
+     * Each call posts its own delayed task on the search field. Every text change therefore searches
+     * on its own, 100 ms later, on the UI thread, because views and myData are touched. History is
+     * saved on explicit searches only.
      */
     private void startSearch(final String query) {
         etSearch.postDelayed(new Runnable() {
@@ -279,7 +280,6 @@ public class IndustrySearchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        saveHistory(query);
                         myData.clear();
                         initSearchRequest(query);
                     }

@@ -134,8 +134,8 @@ public class PositionSearchActivity extends BaseActivity {
                 } else {
                     myData.clear();
                     ImeUtil.hideSoftKeyboard(etSearch);
-                    // setText below fires afterTextChanged, which schedules a second search and
-                    // save after 100 ms.
+                    // setText below fires afterTextChanged, which schedules a second search
+                    // after 100 ms.
                     initSearchRequest(historiesAESC.get(pos));
                     etSearch.setText(historiesAESC.get(pos));
                     saveHistory(historiesAESC.get(pos));
@@ -250,7 +250,6 @@ public class PositionSearchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        saveHistory(query);
                         myData.clear();
                         initSearchRequest(query);
                     }
