@@ -31,13 +31,11 @@ import com.example.RisfondElite.utils.ClearEditText;
 import com.example.RisfondElite.utils.ImeUtil;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.utils.SPUtil;
-import com.example.RisfondElite.utils.ThreadPoolUtils;
 import com.hjq.toast.Toaster;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Search screen for picking an expected industry. It filters the industry list passed in by
@@ -320,9 +318,9 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
      * @param query
      */
     private void startSearch(final String query) {
-        // Each call builds a new single-thread pool and posts to the UI thread after 100 ms.
+        // Each call posts its own delayed task on the search field, run on the UI thread after 100 ms.
         // A search whose text no longer stands in the field by then is skipped.
-        new ThreadPoolUtils(ThreadPoolUtils.Type.SingleThread, 1).schedule(new Runnable() {
+        etSearch.postDelayed(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -336,7 +334,7 @@ public class ExpectIndustrySearchActivity extends BaseActivity {
                     }
                 });
             }
-        }, 100, TimeUnit.MILLISECONDS);//延迟100毫秒后在主线程搜索
+        }, 100);//延迟100毫秒后在主线程搜索
     }
 
     /**

@@ -28,7 +28,6 @@ import com.example.RisfondElite.utils.CommonUtil;
 import com.example.RisfondElite.utils.ImeUtil;
 import com.example.RisfondElite.utils.MyEyes;
 import com.example.RisfondElite.utils.SPUtil;
-import com.example.RisfondElite.utils.ThreadPoolUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.Toaster;
@@ -36,7 +35,6 @@ import com.hjq.toast.Toaster;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Search screen for expected positions. It takes the caller's current picks in the "JobSelect"
@@ -302,12 +300,12 @@ public class ExpectJobSearchActivity extends BaseActivity {
     }
 
     /**
-     * The work is delayed 100 ms on a fresh single-thread pool, then posted back to the UI thread
-     * because it touches views and myData.
+     * The work is delayed 100 ms on the search field, then run on the UI thread because it
+     * touches views and myData.
      */
     private void startSearch(final String query) {
         //借个工具类延时搜索
-        new ThreadPoolUtils(ThreadPoolUtils.Type.SingleThread, 1).schedule(new Runnable() {
+        etSearch.postDelayed(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -321,7 +319,7 @@ public class ExpectJobSearchActivity extends BaseActivity {
                     }
                 });
             }
-        }, 100, TimeUnit.MILLISECONDS);
+        }, 100);
     }
 
 
