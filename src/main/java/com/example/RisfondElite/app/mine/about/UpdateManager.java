@@ -146,7 +146,7 @@ public class UpdateManager {
                         }
                     });
         }
-        AlertDialog dialog = builder.show();
+        dialog = builder.show();
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.getButton(-2).setTextSize(14.0f);
@@ -302,11 +302,15 @@ public class UpdateManager {
                 }
                 fos.close();
                 is.close();
+            } else {
+                downloadFailed();
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            downloadFailed();
         } catch (IOException e) {
             e.printStackTrace();
+            downloadFailed();
         } finally {
             closeQuietly(fos);
             closeQuietly(is);
@@ -314,6 +318,19 @@ public class UpdateManager {
                 connection.disconnect();
             }
         }
+    }
+
+    /**
+     * 下载失败：关闭进度框并提示，可再次发起更新
+     */
+    private void downloadFailed() {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                dialog.dismiss();
+                Toaster.show("下载失败，请重试");
+            }
+        });
     }
 
     private static void closeQuietly(Closeable c) {
