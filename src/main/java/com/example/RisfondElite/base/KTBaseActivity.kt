@@ -25,8 +25,7 @@ abstract class KTBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // An exception here is only turned into a string and dropped, so the steps after the
-        // failing one are skipped.
+        // An exception here is thrown on, as in BaseActivity, so no screen goes on half set up.
         try {
             binding = inflateBinding(layoutInflater)
             setContentView(binding.root)
@@ -40,7 +39,7 @@ abstract class KTBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }catch (e:Exception){
-            e.toString()
+            throw e
         }
 
     }
@@ -51,7 +50,7 @@ abstract class KTBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     override fun onDestroy() {
         //解绑
-        unbinder.unbind()
+        if (::unbinder.isInitialized) unbinder.unbind()
         super.onDestroy()
         // Removes this activity from ActivityUtil and closes any shared loading or message dialog.
         ActivityUtil.getInstance().finishActivity(this)

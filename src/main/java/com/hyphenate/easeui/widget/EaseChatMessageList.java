@@ -358,8 +358,8 @@ public class EaseChatMessageList extends RelativeLayout {
 			imMessageBean = GsonUtils.getInstance().fromJson(json, IMMessageBean.class);
 		}
 
-		// Handled types are txt, audio or voice, img, video, file and custom. Any other type ends
-		// the chain here: later records are not built and refreshMessageList is not reached.
+		// Handled types are txt, audio or voice, img, video, file and custom. A record of any other
+		// type is skipped and the chain goes on.
 		String type = imMessageBean.getType();
 		Ext ext = imMessageBean.getExt();
 		if (type.equals("txt")) {
@@ -511,6 +511,8 @@ public class EaseChatMessageList extends RelativeLayout {
 			AddEmesaage(emMessage, NowI, ext);
 			emMessages.add(emMessage);
 			downloadFiles(records, index + 1);
+		} else {
+			downloadFiles(records, index + 1);
 		}
 	}
 
@@ -549,7 +551,16 @@ public class EaseChatMessageList extends RelativeLayout {
 
 			@Override
 			public void onFailure(Call call, IOException e) {
-				// 请求失败的处理逻辑
+				// 请求失败的处理逻辑: a failed older page is asked for again on the next pull.
+				handler.post(new Runnable() {
+					@Override
+					public void run() {
+						if (pageNum > 1) {
+							pageNum--;
+						}
+						swipeRefreshLayout.setRefreshing(false);
+					}
+				});
 			}
 
 			@Override
@@ -575,6 +586,7 @@ public class EaseChatMessageList extends RelativeLayout {
 					});
 				} else {
 					System.out.println("请求错误，错误码：" + response.code() + "，错误信息：" + response.message());
+					onFailure(call, null);
 				}
 			}
 		});

@@ -150,26 +150,63 @@ public class ChatTest {
         assertEquals(all, rows.getAdapter().getCount());
     }
 
-    @Test
-    public void aPeersTextThatIsNoMessageObjectShowsAsItsText() throws Exception {
+    /** Restarts the server on the seed with these messages added. */
+    private void restartWith(String name, JsonObject... messages) throws Exception {
         JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();
-        JsonObject text = new JsonObject();
-        text.addProperty("from", "h27365");
-        text.addProperty("to", "u10001");
-        text.addProperty("daysAgo", 0);
-        text.addProperty("body", "您的简历分享给了客户\n他说\"明天面谈\"");
-        seed.getAsJsonArray("messages").add(text);
-        Path file = Paths.get("target/plain-text/seed.json");
+        for (JsonObject m : messages) seed.getAsJsonArray("messages").add(m);
+        Path file = Paths.get("target", name, "seed.json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, seed.toString());
         server.stop();
         server = StubServer.start(file);
+    }
+
+    private static JsonObject fromGrace(Object body) {
+        JsonObject m = new JsonObject();
+        m.addProperty("from", "h27365");
+        m.addProperty("to", "u10001");
+        m.addProperty("daysAgo", 0);
+        if (body instanceof String) m.addProperty("body", (String) body);
+        else m.add("body", (JsonObject) body);
+        return m;
+    }
+
+    @Test
+    public void aPeersTextThatIsNoMessageObjectShowsAsItsTextAndALocationIsPassedOver() throws Exception {
+        JsonObject location = new JsonObject();
+        location.addProperty("type", "location");
+        location.addProperty("msg", "北京市朝阳区");
+        restartWith("plain-text", fromGrace(location), fromGrace("您的简历分享给了客户\n他说\"明天面谈\""));
 
         Activity chat = openSession(LoginTest.signIn("13800138000"), "Grace Wang");
         ListView rows = ((EaseChatMessageList) chat.findViewById(R.id.message_list)).getListView();
         Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
         assertTrue(last(rows), last(rows).contains("明天面谈"));
         assertTrue(Screens.texts(rows).contains(HELLO));
+    }
+
+    @Test
+    public void anOlderPageThatFailsToLoadStopsTheSpinnerAndIsAskedForAgain() throws Exception {
+        JsonObject[] texts = new JsonObject[21];
+        for (int i = 0; i < texts.length; i++) {
+            JsonObject body = new JsonObject();
+            body.addProperty("type", "txt");
+            body.addProperty("msg", "第" + (i + 1) + "条");
+            texts[i] = fromGrace(body);
+        }
+        restartWith("paging", texts);
+        Activity chat = openSession(LoginTest.signIn("13800138000"), "Grace Wang");
+        EaseChatMessageList list = chat.findViewById(R.id.message_list);
+        ListView rows = list.getListView();
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 20);
+
+        server.stop();
+        SwipeRefreshLayout spinner = list.getSwipeRefreshLayout();
+        spinner.setRefreshing(true);
+        pullListener(spinner).onRefresh();
+        Screens.waitFor(() -> !spinner.isRefreshing());
+        assertEquals(20, rows.getAdapter().getCount());
+        assertEquals("the next pull asks for the same page", 1, list.pageNum);
     }
 
     @Test
